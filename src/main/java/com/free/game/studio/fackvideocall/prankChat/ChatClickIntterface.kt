@@ -1,0 +1,8 @@
+package com.free.game.studio.fackvideocall.prankChat
+
+/**
+ * Callback for a tap on a chat row, passing that row's Conversation and its position.
+ */
+interface ChatClickIntterface {
+    fun onChatClick(fakeCall : Conversation, pos : Int)
+}
