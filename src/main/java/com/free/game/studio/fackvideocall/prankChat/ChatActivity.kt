@@ -273,8 +273,8 @@ class ChatActivity : AppCompatActivity(), EmojiconGridFragment.OnEmojiconClicked
         })
 
 
-        // A stored background path wins. A null path falls back to the bundled bg drawable.
-        if (conversation.backgroundImageUrl != null) {
+        // A stored background path wins. An empty path falls back to the bundled bg drawable.
+        if (!TextUtils.isEmpty(conversation.backgroundImageUrl)) {
             findViewById<ImageView>(R.id.bg).setImageURI(Uri.parse(conversation.backgroundImageUrl))
         } else {
             findViewById<ImageView>(R.id.bg).setImageDrawable(resources.getDrawable(R.drawable.bg))

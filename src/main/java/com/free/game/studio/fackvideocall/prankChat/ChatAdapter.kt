@@ -7,6 +7,7 @@ import android.view.View
 import android.view.ViewGroup
 
 import androidx.core.view.ViewCompat
+import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.RecyclerView
 
 import com.free.game.studio.fackvideocall.R
@@ -22,8 +23,8 @@ import com.free.game.studio.fackvideocall.databinding.ConversationUserPictureBin
 class ChatAdapter (val context: Context) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
     var allConatct: ArrayList<Msg> = arrayListOf()
     /**
-     * Each binding field holds the binding from the latest inflate of its view type and is
-     * reassigned on every onCreateViewHolder call of that type.
+     * Each binding field holds the binding from the latest inflate of its view type, and is pointed
+     * at the bound holder's own binding in onBindViewHolder.
      */
     lateinit var buindingConversationUser: ConversationUserBinding
     lateinit var buindingConversationFriend: ConversationFriendBinding
@@ -97,6 +98,7 @@ class ChatAdapter (val context: Context) : RecyclerView.Adapter<RecyclerView.Vie
         // The corner is hidden first so a recycled view does not keep a corner shown by an earlier
         // bind.
         if (allConatct[position].type == 0) {
+            buindingConversationUser = DataBindingUtil.getBinding(holder.itemView)!!
             buindingConversationUser.corner.visibility= View.GONE
             // In right-to-left layouts the corner drawable is swapped for the mirrored one.
             if (context.resources.configuration.layoutDirection == ViewCompat.LAYOUT_DIRECTION_RTL){
@@ -123,6 +125,7 @@ class ChatAdapter (val context: Context) : RecyclerView.Adapter<RecyclerView.Vie
             buindingConversationUser.timeTextView.text = allConatct[position].time
 
         } else if (allConatct[position].type == 1) {
+            buindingConversationFriend = DataBindingUtil.getBinding(holder.itemView)!!
             buindingConversationFriend.corner.visibility= View.GONE
             if (context.resources.configuration.layoutDirection == ViewCompat.LAYOUT_DIRECTION_RTL){
                 buindingConversationFriend.corner.setImageResource(R.drawable.white_corner_right)
@@ -141,6 +144,7 @@ class ChatAdapter (val context: Context) : RecyclerView.Adapter<RecyclerView.Vie
             buindingConversationFriend.timeTextView.text = allConatct[position].time
 
         } else if (allConatct[position].type == 2) {
+            buindingConversationUserPicture = DataBindingUtil.getBinding(holder.itemView)!!
             buindingConversationUserPicture.corner.visibility= View.GONE
             println("picture user==" + allConatct[position].picture)
             if (context.resources.configuration.layoutDirection == ViewCompat.LAYOUT_DIRECTION_RTL){
@@ -164,6 +168,7 @@ class ChatAdapter (val context: Context) : RecyclerView.Adapter<RecyclerView.Vie
             buindingConversationUserPicture.timeTextView.text = allConatct[position].time
 
         } else {
+            buindingConversationFriendPicture = DataBindingUtil.getBinding(holder.itemView)!!
             buindingConversationFriendPicture.corner.visibility= View.GONE
 
 
@@ -199,7 +204,7 @@ class ChatAdapter (val context: Context) : RecyclerView.Adapter<RecyclerView.Vie
     }
 
     /**
-     * Holders keep only the root view; binding goes through the adapter's binding fields.
+     * Holders keep only the root view; its binding is found again through DataBindingUtil.
      */
     inner class ConversationUser(itemView: ConversationUserBinding) : RecyclerView.ViewHolder(itemView.root)
     inner class ConversationFriend(itemView: ConversationFriendBinding) : RecyclerView.ViewHolder(itemView.root)

@@ -3,6 +3,7 @@ package com.free.game.studio.fackvideocall.prankChat
 import androidx.room.Entity
 import androidx.room.PrimaryKey
 import androidx.room.TypeConverters
+import com.free.game.studio.fackvideocall.girlfriend.database.MsgTypeconvertore
 
 @Entity(tableName = "conversations")
 class Conversation (
@@ -15,7 +16,7 @@ class Conversation (
     @PrimaryKey(autoGenerate = true)
     var id: Int = 0
 
-    @TypeConverters(FakeCallsEvents::class)
+    @TypeConverters(MsgTypeconvertore::class)
     var messagesArray: ArrayList<Msg> = arrayListOf()
 
     fun getLastMessage(): String {

@@ -4,6 +4,7 @@ import android.content.Context
 import androidx.room.Database
 import androidx.room.Room
 import androidx.room.RoomDatabase
+import com.free.game.studio.fackvideocall.girlfriend.database.MsgTypeconvertore
 
 @Database(entities = [Conversation::class], version = 1, exportSchema = false)
 abstract class FakeChatDatabase: RoomDatabase() {
@@ -31,7 +32,7 @@ abstract class FakeChatDatabase: RoomDatabase() {
                     context.applicationContext,
                     FakeChatDatabase::class.java,
                     "fakeChatDatabase"
-                ).build()
+                ).addTypeConverter(MsgTypeconvertore).build()
                 instance = tempInstance
                 tempInstance
             }

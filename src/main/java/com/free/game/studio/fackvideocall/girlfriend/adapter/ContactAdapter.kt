@@ -5,6 +5,7 @@ import android.graphics.drawable.BitmapDrawable
 import android.util.Log
 import android.view.LayoutInflater
 import android.view.ViewGroup
+import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.RecyclerView
 import com.bumptech.glide.Glide
 import com.free.game.studio.fackvideocall.databinding.ListCustomLayoutBinding
@@ -31,9 +32,9 @@ class ContactAdapter(val context: Context,val contactClickInterface: ContactClic
         holder.itemView.setOnClickListener {
             contactClickInterface.onConatctClick(allConatct[position], position)
         }
-        // This rebinds the holder's own view. The binding field only refers to the most recently
+        // This uses the holder's own binding. The binding field only refers to the most recently
         // inflated row.
-        ListCustomLayoutBinding.bind(holder.itemView).apply {
+        DataBindingUtil.getBinding<ListCustomLayoutBinding>(holder.itemView)!!.apply {
             name.setText(allConatct[position].name)
             number.setText(allConatct[position].number)
             // Images without a path separator are bundled drawables named by the part after the last dot
