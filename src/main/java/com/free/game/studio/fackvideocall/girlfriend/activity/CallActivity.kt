@@ -208,7 +208,7 @@ class CallActivity: AppCompatActivity() {
         override fun surfaceCreated(holder: SurfaceHolder) {
             mCamera = openFrontFacingCameraGingerbread()
             val supportedFocusModes: List<String> =
-                mCamera!!.getParameters().getSupportedFocusModes()
+                mCamera?.getParameters()?.getSupportedFocusModes() ?: listOf()
             if (supportedFocusModes.contains(Camera.Parameters.FOCUS_MODE_AUTO)) { // Auto focus mode is supported
             }
         }
