@@ -158,8 +158,7 @@ class VideoCallJobsTest {
         val main = mainWithContacts()
         val names = rowNames(main.buinding.listView1)
         row(main.buinding.listView1, 0).performClick()
-        val open = shadowOf(main).nextStartedActivity
-        val seconds = Robolectric.buildActivity(Seconds_Activity::class.java, open).setup().get()
+        val seconds = Robolectric.buildActivity(Seconds_Activity::class.java, shadowOf(main).nextStartedActivity).setup().get()
         assertEquals(names[0], seconds.buinding.sname.text.toString())
         assertNotNull(seconds.buinding.user.drawable)
 
@@ -173,9 +172,9 @@ class VideoCallJobsTest {
         assertEquals(names[0], fired.getStringExtra(DatabaseHandler.name))
         assertEquals(names[0].lowercase() + "_v", DatabaseHandler.videopath)
 
-        val again = Robolectric.buildActivity(Seconds_Activity::class.java, open).setup().get()
-        waitFor { again.allContacts.size == 5 }
-        again.buinding.delete.performClick()
+        waitFor { seconds.allContacts.size == 5 }
+        seconds.buinding.delete.performClick()
+        assertTrue(seconds.isFinishing)
         waitFor { main.buinding.listView1.adapter!!.itemCount == 4 }
         assertEquals(names.drop(1), rowNames(main.buinding.listView1))
     }

@@ -53,12 +53,5 @@ class MainAudioActivity : AppCompatActivity(), ContactClickInterface {
         val pendingIntent = PendingIntent.getBroadcast(applicationContext, 234324243, alarmIntent, PendingIntent.FLAG_IMMUTABLE or PendingIntent.FLAG_UPDATE_CURRENT)
         manager[AlarmManager.RTC_WAKEUP, System.currentTimeMillis() + 2 * 1000] = pendingIntent
         Toast.makeText(this, "Call set in  2 seconds", Toast.LENGTH_LONG).show()
-
-        // As with Call Now, the call arrives while the app is in the background.
-        val homeIntent = Intent(Intent.ACTION_MAIN)
-        homeIntent.addCategory(Intent.CATEGORY_HOME)
-        homeIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
-        startActivity(homeIntent)
-        finish()
     }
 }
