@@ -12,6 +12,7 @@ import android.view.View
 import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.RecyclerView
 import com.free.game.studio.fackvideocall.DatabaseHandler
+import com.free.game.studio.fackvideocall.PathUtil
 import com.free.game.studio.fackvideocall.R
 import com.free.game.studio.fackvideocall.SharedPrefHelper
 import com.free.game.studio.fackvideocall.StartActivity
@@ -131,6 +132,15 @@ class VideoCallJobsTest {
         assertEquals("5550100", saved.number)
         assertEquals("clip", File(saved.video).readText())
         assertTrue(File(saved.image).length() > 0)
+    }
+
+    @Test
+    fun pathUtilFindsThePickedFileForFileAndMediaStoreUris() {
+        val media = fakeMediaStore()
+        val picture = pictureFile(app)
+        assertEquals(picture.path, PathUtil.getPath(app, Uri.fromFile(picture)))
+        assertEquals(picture.path, PathUtil.getPath(app, media.add(picture)))
+        assertNull(PathUtil.getPath(app, Uri.parse("https://example.com/a.png")))
     }
 
     @Test
