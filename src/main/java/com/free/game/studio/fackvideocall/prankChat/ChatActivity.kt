@@ -56,6 +56,7 @@ import java.io.FileOutputStream
 import java.io.IOException
 import java.util.Calendar
 import java.util.TimeZone
+import java.util.UUID
 
 /**
  * Chat screen for one conversation passed in as JSON. Text and picture messages are added, and the
@@ -522,11 +523,11 @@ class ChatActivity : AppCompatActivity(), EmojiconGridFragment.OnEmojiconClicked
                     myBitmap!!.compress(
                         Bitmap.CompressFormat.JPEG, 40, ByteArrayOutputStream()
                     )
-                    // The file name comes from the bitmap's generation id. saveUserPicture writes
-                    // JPEG data into it whatever the extension.
+                    // A random file name, so no new picture overwrites a saved one. saveUserPicture
+                    // writes JPEG data into it whatever the extension.
                     val imagePath = File(
                         getExternalFilesDir(resources.getString(R.string.app_name)),
-                        myBitmap!!.generationId.toString() + ".png"
+                        UUID.randomUUID().toString() + ".png"
                     )
                     saveUserPicture(myBitmap!!, imagePath)
                     // The stored path contains "/", so later loads go through Glide instead of the
@@ -602,7 +603,7 @@ class ChatActivity : AppCompatActivity(), EmojiconGridFragment.OnEmojiconClicked
                     )
                     val imagePath = File(
                         getExternalFilesDir(getString(R.string.app_name)),
-                        myBitmap!!.generationId.toString() + ".png"
+                        UUID.randomUUID().toString() + ".png"
                     )
                     saveUserPicture(myBitmap!!, imagePath)
                     // Only the path is persisted. onCreate reloads it with setImageURI.
@@ -659,7 +660,7 @@ class ChatActivity : AppCompatActivity(), EmojiconGridFragment.OnEmojiconClicked
                     )
                     val imagePath = File(
                         getExternalFilesDir(getString(R.string.app_name)),
-                        myBitmap!!.generationId.toString() + ".png"
+                        UUID.randomUUID().toString() + ".png"
                     )
                     saveUserPicture(myBitmap!!, imagePath)
                     val msg = Msg()
@@ -713,14 +714,14 @@ class ChatActivity : AppCompatActivity(), EmojiconGridFragment.OnEmojiconClicked
 
     /**
      * Returns the ORIENTATION column in degrees for the picked image, or -1 when the query yields
-     * anything but exactly one row. The query must return a cursor, or the next line throws.
+     * no cursor (e.g. a file: Uri) or anything but exactly one row.
      */
     fun getOrientation(context: Context, photoUri: Uri?): Int {
         val cursor = context.contentResolver.query(
             photoUri!!,
             arrayOf(MediaStore.Images.ImageColumns.ORIENTATION), null, null, null
         )
-        if (cursor!!.count != 1) {
+        if (cursor == null || cursor.count != 1) {
             return -1
         }
         cursor.moveToFirst()

@@ -4,7 +4,6 @@ import android.content.Context
 import androidx.room.Database
 import androidx.room.Room
 import androidx.room.RoomDatabase
-import com.free.game.studio.fackvideocall.girlfriend.database.MsgTypeconvertore
 
 @Database(entities = [Conversation::class], version = 1, exportSchema = false)
 abstract class FakeChatDatabase: RoomDatabase() {
@@ -32,7 +31,7 @@ abstract class FakeChatDatabase: RoomDatabase() {
                     context.applicationContext,
                     FakeChatDatabase::class.java,
                     "fakeChatDatabase"
-                ).addTypeConverter(MsgTypeconvertore).build()
+                ).build()
                 instance = tempInstance
                 tempInstance
             }

@@ -1,14 +1,12 @@
 package com.free.game.studio.fackvideocall.girlfriend.database
 
-import androidx.room.ProvidedTypeConverter
 import androidx.room.TypeConverter
 import com.free.game.studio.fackvideocall.prankChat.Msg
 import com.google.gson.Gson
 
 /**
- * Room will not create this itself; the instance must be passed to the database builder.
+ * An object, so Room calls it through INSTANCE; it is not passed to the database builder.
  */
-@ProvidedTypeConverter
 object MsgTypeconvertore {
     @TypeConverter
     fun toStringMsg(list: ArrayList<Msg>?): String {
