@@ -41,8 +41,8 @@ fun resetDatabases() {
 }
 
 /**
- * Stands for the device's media store under the "media" authority: rows are files in the app's
- * cache, and a query by _id returns the row's _data path.
+ * Stands for the device's media store under the "media" authority: rows are files, and a query by
+ * _id returns the row's _data path (and 0 for any other column, such as orientation).
  */
 class FakeMediaProvider : android.content.ContentProvider() {
     private val files = HashMap<String, java.io.File>()
@@ -62,8 +62,9 @@ class FakeMediaProvider : android.content.ContentProvider() {
         android.os.ParcelFileDescriptor.open(files[uri.lastPathSegment]!!, android.os.ParcelFileDescriptor.parseMode(mode))
 
     override fun query(uri: android.net.Uri, projection: Array<out String>?, selection: String?, selectionArgs: Array<out String>?, sortOrder: String?): android.database.Cursor {
-        val cursor = android.database.MatrixCursor(arrayOf("_data"))
-        files[selectionArgs?.firstOrNull() ?: uri.lastPathSegment]?.let { cursor.addRow(arrayOf(it.path)) }
+        val columns = projection ?: arrayOf("_data")
+        val cursor = android.database.MatrixCursor(columns)
+        files[selectionArgs?.firstOrNull() ?: uri.lastPathSegment]?.let { file -> cursor.addRow(columns.map { if (it == "_data") file.path else 0 }) }
         return cursor
     }
 

@@ -714,14 +714,14 @@ class ChatActivity : AppCompatActivity(), EmojiconGridFragment.OnEmojiconClicked
 
     /**
      * Returns the ORIENTATION column in degrees for the picked image, or -1 when the query yields
-     * no cursor (e.g. a file: Uri) or anything but exactly one row.
+     * anything but exactly one row. The query must return a cursor, or the next line throws.
      */
     fun getOrientation(context: Context, photoUri: Uri?): Int {
         val cursor = context.contentResolver.query(
             photoUri!!,
             arrayOf(MediaStore.Images.ImageColumns.ORIENTATION), null, null, null
         )
-        if (cursor == null || cursor.count != 1) {
+        if (cursor!!.count != 1) {
             return -1
         }
         cursor.moveToFirst()

@@ -5,7 +5,6 @@ import android.content.ContentResolver
 import android.content.Intent
 import android.graphics.BitmapFactory
 import android.graphics.drawable.BitmapDrawable
-import android.net.Uri
 import android.os.Looper
 import android.provider.MediaStore
 import android.view.View
@@ -15,7 +14,6 @@ import android.widget.ImageView
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import androidx.lifecycle.Observer
-import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager.widget.ViewPager
@@ -27,6 +25,7 @@ import com.free.game.studio.fackvideocall.databinding.ConversationFriendPictureB
 import com.free.game.studio.fackvideocall.databinding.ConversationUserBinding
 import com.free.game.studio.fackvideocall.databinding.ConversationUserPictureBinding
 import com.free.game.studio.fackvideocall.databinding.LayoutChatListBinding
+import com.free.game.studio.fackvideocall.fakeMediaStore
 import com.free.game.studio.fackvideocall.resetDatabases
 import com.free.game.studio.fackvideocall.waitFor
 import com.google.gson.Gson
@@ -57,13 +56,9 @@ class ChatJobsTest {
 
     private fun app() = RuntimeEnvironment.getApplication()
 
-    /** Each test has its own Application: drop the singletons that keep an earlier one. */
     @Before
     @After
-    fun freshSingletons() {
-        resetDatabases()
-        ViewModelProvider.AndroidViewModelFactory::class.java.getDeclaredField("sInstance").apply { isAccessible = true }.set(null, null)
-    }
+    fun freshSingletons() = resetDatabases()
 
     // ---- the app's own path: StartActivity -> ChatHomeActivity -> interstitial -> ChatActivity
 
@@ -254,7 +249,7 @@ class ChatJobsTest {
     @Test
     @Config(shadows = [NoGalleryCopy::class])
     fun picturesBackgroundAndProfilePictureAreSavedAndShownOnReopen() {
-        val picked = Intent().setData(Uri.fromFile(png(200, 100)))
+        val picked = Intent().setData(fakeMediaStore().add(png(200, 100)))
         val home = home()
         val chat = newChat(home)
         val b = chat.buinding

@@ -1,5 +1,6 @@
 package com.free.game.studio.fackvideocall.girlfriend.database
 
+import androidx.room.ProvidedTypeConverter
 import androidx.room.TypeConverter
 import com.free.game.studio.fackvideocall.prankChat.Msg
 import com.google.gson.Gson
@@ -7,6 +8,7 @@ import com.google.gson.Gson
 /**
  * An object, so Room calls it through INSTANCE; it is not passed to the database builder.
  */
+@ProvidedTypeConverter
 object MsgTypeconvertore {
     @TypeConverter
     fun toStringMsg(list: ArrayList<Msg>?): String {
