@@ -43,11 +43,18 @@ import org.robolectric.shadows.ShadowToast
 import java.io.File
 
 /**
+ * Lays a list out at the given size, as a window would, so that its rows are bound.
+ */
+fun layOut(list: RecyclerView, w: Int, h: Int) {
+    list.measure(View.MeasureSpec.makeMeasureSpec(w, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(h, View.MeasureSpec.EXACTLY))
+    list.layout(0, 0, w, h)
+}
+
+/**
  * The rows a RecyclerView shows, each through its own binding.
  */
 fun rowNames(list: RecyclerView): List<String> {
-    list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY))
-    list.layout(0, 0, 1080, 4000)
+    layOut(list, 1080, 4000)
     return (0 until list.adapter!!.itemCount).map { DataBindingUtil.getBinding<ListCustomLayoutBinding>(row(list, it))!!.name.text.toString() }
 }
 

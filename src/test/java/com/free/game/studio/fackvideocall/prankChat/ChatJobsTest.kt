@@ -8,7 +8,6 @@ import android.graphics.drawable.BitmapDrawable
 import android.os.Looper
 import android.provider.MediaStore
 import android.view.View
-import android.view.View.MeasureSpec
 import android.view.ViewGroup
 import android.widget.ImageView
 import androidx.databinding.DataBindingUtil
@@ -26,6 +25,7 @@ import com.free.game.studio.fackvideocall.databinding.ConversationUserBinding
 import com.free.game.studio.fackvideocall.databinding.ConversationUserPictureBinding
 import com.free.game.studio.fackvideocall.databinding.LayoutChatListBinding
 import com.free.game.studio.fackvideocall.fakeMediaStore
+import com.free.game.studio.fackvideocall.girlfriend.layOut
 import com.free.game.studio.fackvideocall.resetDatabases
 import com.free.game.studio.fackvideocall.waitFor
 import com.google.gson.Gson
@@ -104,8 +104,7 @@ class ChatJobsTest {
     }
 
     private fun rows(rv: RecyclerView, w: Int = 1080, h: Int = 1920): List<View> {
-        rv.measure(MeasureSpec.makeMeasureSpec(w, MeasureSpec.EXACTLY), MeasureSpec.makeMeasureSpec(h, MeasureSpec.EXACTLY))
-        rv.layout(0, 0, w, h)
+        layOut(rv, w, h)
         return (0 until rv.childCount).map { rv.getChildAt(it) }
     }
 
