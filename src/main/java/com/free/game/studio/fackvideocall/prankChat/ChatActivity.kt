@@ -254,9 +254,9 @@ class ChatActivity : AppCompatActivity(), EmojiconGridFragment.OnEmojiconClicked
                 msg.type = nextMessageAuthor
                 // A Date is an absolute instant. The pattern below decides how it is printed.
                 val c = Calendar.getInstance(TimeZone.getTimeZone("GMT+1:00")).time
-                // "HH" is the 24-hour field, so five past two in the afternoon prints as "14:05
+                // "hh" is the 12-hour field, so five past two in the afternoon prints as "02:05
                 // PM".
-                @SuppressLint("SimpleDateFormat") val sdf = SimpleDateFormat("HH:mm a")
+                @SuppressLint("SimpleDateFormat") val sdf = SimpleDateFormat("hh:mm a")
                 val strDate = sdf.format(c)
                 msg.time = strDate
 

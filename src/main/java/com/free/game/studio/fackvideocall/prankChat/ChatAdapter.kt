@@ -88,7 +88,7 @@ class ChatAdapter (val context: Context) : RecyclerView.Adapter<RecyclerView.Vie
             callType = 1
         }
         var nextType =
-            allConatct[position].type
+            allConatct[maxOf(position - 1, 0)].type
         if (nextType == 2) {
             nextType = 0
         }
@@ -111,8 +111,8 @@ class ChatAdapter (val context: Context) : RecyclerView.Adapter<RecyclerView.Vie
                 holder.itemView.setPadding(0, 50, 0, 0);
                 buindingConversationUser.corner.visibility= View.VISIBLE
             } else {
-                // The corner and 10 px of top padding are applied only when nextType differs from
-                // callType.
+                // The corner and 10 px of top padding are applied only when nextType, the row
+                // before's type, differs from callType.
                 if (nextType != callType) {
                     holder.itemView.setPadding(0, 10, 0, 0);
                     buindingConversationUser.corner.visibility= View.VISIBLE

@@ -10,6 +10,7 @@ import android.provider.MediaStore
 import android.view.View
 import android.view.ViewGroup
 import android.widget.ImageView
+import android.widget.TextView
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import androidx.lifecycle.Observer
@@ -182,6 +183,7 @@ class ChatJobsTest {
     }
 
     @Test
+    @Config(qualifiers = "w360dp-h640dp-xhdpi")
     fun messagesFromBothSidesAreSavedInOrderAndShownAfterRestart() {
         val home = home()
         val chat = newChat(home)
@@ -196,6 +198,15 @@ class ChatJobsTest {
         assertEquals("", b.messageEditText.text.toString())
         send("")
         for (t in listOf("How are you?", "Fine")) { b.msgAuthorBubble.performClick(); send(t) }
+
+        // The window at phone size, emoji panel closed: the input bar sits at the bottom and the
+        // list fills the room above it.
+        shadowOf(Looper.getMainLooper()).idle()
+        val barAt = IntArray(2).also { b.inputBar.getLocationInWindow(it) }
+        assertEquals(1280 to 1280, chat.window.decorView.height to barAt[1] + b.inputBar.height)
+        assertTrue(b.listView.height > 0)
+        assertEquals("friend:Hi", label(b.listView.getChildAt(0)))
+        assertTrue(b.listView.getChildAt(0).findViewById<TextView>(R.id.timeTextView).text.matches(Regex("(0[1-9]|1[0-2]):[0-5][0-9] [AP]M")))
         assertEquals(listOf("friend:Hi", "user:Hello", "friend:How are you?", "user:Fine"), shown(b.listView))
 
         // A longer talk, scrolled to its end: the rows laid out above are reused further down.
@@ -319,8 +330,10 @@ class ChatJobsTest {
         val adapter = ChatAdapter(app())
         rv.adapter = adapter
         adapter.updateList(listOf(Msg(message = "a", type = 0), Msg(message = "b", type = 1),
-            Msg(picture = png(30, 20).path, type = 2), Msg(picture = png(40, 20).path, type = 3), Msg(message = "c", type = 0)))
-        assertEquals(listOf("user:a", "friend:b", "user:pic30", "friend:pic40", "user:c"), shown(rv))
+            Msg(picture = png(40, 20).path, type = 3), Msg(picture = png(30, 20).path, type = 2), Msg(message = "c", type = 0)))
+        assertEquals(listOf("user:a", "friend:b", "friend:pic40", "user:pic30", "user:c"), shown(rv))
+        // A corner marks the first row of a run by one side; pictures count with their side's text.
+        assertEquals(listOf(true, true, false, true, false), rows(rv).map { it.findViewById<View>(R.id.corner).visibility == View.VISIBLE })
     }
 
     @Test
