@@ -103,7 +103,7 @@ class MenuActivity : AppCompatActivity() {
     }
 
     fun loadIntrestialAd() {
-        // The progress dialog stays up while the ad loads and is dismissed in onAdLoaded.
+        // The progress dialog stays up while the ad loads and is dismissed once it loads or fails.
         custprogressDialog!!.show(
             supportFragmentManager, ""
         )
@@ -118,6 +118,8 @@ class MenuActivity : AppCompatActivity() {
 
             override fun onAdFailedToLoad(loadAdError: LoadAdError) {
                 mInterstitialAd = null
+                custprogressDialog!!.dismiss()
+                showIntrestialAd()
             }
         })
 
@@ -143,6 +145,7 @@ class MenuActivity : AppCompatActivity() {
 
                 override fun onAdFailedToShowFullScreenContent(adError: AdError) {
                     // Called when ad fails to show.
+                    editDialog()
                 }
 
 

@@ -34,6 +34,7 @@ import com.google.android.gms.ads.AdRequest
 import com.google.android.gms.ads.AdView
 import org.apache.commons.io.FileUtils
 import java.io.File
+import java.io.FileNotFoundException
 import java.io.IOException
 import java.net.URISyntaxException
 import java.text.SimpleDateFormat
@@ -158,8 +159,8 @@ class AddAudioCallPersonActivity : AppCompatActivity() {
                           imagepath=uri.toString()
                           bitprofile = bitmap
                  try {
-                     // finalFile stays null if URISyntaxException is thrown.
-                     finalFile = File(PathUtil.getPath(applicationContext, uri))
+                     // finalFile stays null if URISyntaxException is thrown or the uri has no file.
+                     finalFile = PathUtil.getPath(applicationContext, uri)?.let { File(it) }
                  } catch (e: URISyntaxException) {
                      e.printStackTrace()
                  }
@@ -170,13 +171,15 @@ class AddAudioCallPersonActivity : AppCompatActivity() {
                  // needs no storage permission.
                  mediaFile = File(this.getExternalFilesDir(getString(R.string.app_name)), path)
 
-                 // Set before the copy runs, whether or not the copy succeeds.
+                 // Set before the copy runs, and cleared when there is nothing to copy or the copy
+                 // fails, so no contact is saved with a path to a missing picture.
                  imagepath = mediaFile!!.absolutePath
                  println("image===$imagepath")
                  try {
-                     FileUtils.copyFile(finalFile, mediaFile)
+                     FileUtils.copyFile(finalFile ?: throw FileNotFoundException(uri.toString()), mediaFile)
                      Toast.makeText(this, "New Image Added..", 2000).show()
                  } catch (e: IOException) {
+                     imagepath = null
                      e.printStackTrace()
                  }
                       } catch (e2: IOException) {

@@ -24,6 +24,7 @@ import com.free.game.studio.fackvideocall.resetDatabases
 import com.free.game.studio.fackvideocall.waitFor
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -111,13 +112,18 @@ class AudioCallJobsTest {
         assertNotNull(theme.buinding.ivCaller.drawable)
 
         theme.buinding.cvAns.performClick()
-        val answered = Robolectric.buildActivity(ReciveTheme1CallActivity::class.java, started(theme, ReciveTheme1CallActivity::class.java)).setup().get()
+        val call = Robolectric.buildActivity(ReciveTheme1CallActivity::class.java, started(theme, ReciveTheme1CallActivity::class.java)).setup()
+        val answered = call.get()
         timers.add(answered.thread!!)
         assertEquals("Emily", answered.buinding.txtName.text.toString())
         assertEquals("00:01", tick(answered.buinding.txtTime))
         assertEquals("00:02", tick(answered.buinding.txtTime))
         answered.buinding.ivCut.performClick()
         started(answered, StartActivity::class.java)
+        // The ended call's timer stops with its screen.
+        call.pause().stop().destroy()
+        answered.thread!!.join(3_000)
+        assertFalse(answered.thread!!.isAlive)
 
         val again = Robolectric.buildActivity(Theme1Activity::class.java, ringing).setup().get()
         again.buinding.cvCut.performClick()
@@ -130,12 +136,16 @@ class AudioCallJobsTest {
         prefs.setString(SharedPrefHelper.IMAGE_PATH, "android.resource://${app.packageName}/R.drawable.emily_i")
         val callNow = Intent().putExtra("isFrom", "callNow")
         val one = Robolectric.buildActivity(ReciveTheme1CallActivity::class.java, callNow).setup().get()
-        val three = Robolectric.buildActivity(ReciveTheme3CallActivity::class.java, callNow).setup().get()
+        val threeCall = Robolectric.buildActivity(ReciveTheme3CallActivity::class.java, callNow).setup()
+        val three = threeCall.get()
         (one.thread as ReciveTheme1CallActivity.MyThread).sec = 59
         (three.thread as ReciveTheme3CallActivity.MyThread).sec = 59
         timers.addAll(listOf(one.thread!!, three.thread!!))
         assertEquals("01:00", tick(one.buinding.txtTime))
         assertEquals("01:00", tick(three.buinding.txtTime))
+        threeCall.pause().stop().destroy()
+        three.thread!!.join(3_000)
+        assertFalse(three.thread!!.isAlive)
     }
 
     @Test

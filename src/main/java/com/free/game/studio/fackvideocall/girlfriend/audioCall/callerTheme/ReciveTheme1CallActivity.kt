@@ -35,8 +35,8 @@ class ReciveTheme1CallActivity : AppCompatActivity() {
         super.onCreate(savedInstanceState)
         buinding = DataBindingUtil.setContentView(this@ReciveTheme1CallActivity, R.layout.activity_recive_theme1_call)
         main = Thread.currentThread()
-        // The timer thread is given the current thread and stops only when that thread is no
-        // longer alive or it is interrupted.
+        // The timer thread is given the current thread and stops when that thread is no longer
+        // alive or when onDestroy interrupts it.
         thread = MyThread(buinding, this@ReciveTheme1CallActivity, main).apply { start() }
         ringpath =
             "android.resource://" + packageName + "/raw/ring.mp3"
@@ -96,6 +96,12 @@ class ReciveTheme1CallActivity : AppCompatActivity() {
             startActivity(intent)
             finish()
         }
+    }
+
+    // The UI thread outlives this screen, so the timer is interrupted here or it would run on.
+    override fun onDestroy() {
+        thread?.interrupt()
+        super.onDestroy()
     }
 
     class MyThread(buinding: ActivityReciveTheme1CallBinding, contex: Activity, main: Thread) :

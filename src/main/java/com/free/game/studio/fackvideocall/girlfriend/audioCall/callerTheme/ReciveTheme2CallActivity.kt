@@ -31,7 +31,7 @@ class ReciveTheme2CallActivity : AppCompatActivity() {
         super.onCreate(savedInstanceState)
         buinding = DataBindingUtil.setContentView(this@ReciveTheme2CallActivity, R.layout.activity_recive_theme2_call)
         main = Thread.currentThread()
-        // The timer ends only if the captured thread dies or the timer thread is interrupted.
+        // The timer ends if the captured thread dies or onDestroy interrupts the timer thread.
         thread = MyThread(buinding, this@ReciveTheme2CallActivity, main).apply { start() }
         ringpath =
             "android.resource://" + packageName + "/raw/ring.mp3"
@@ -90,6 +90,12 @@ class ReciveTheme2CallActivity : AppCompatActivity() {
             startActivity(intent)
             finish()
         }
+    }
+
+    // The UI thread outlives this screen, so the timer is interrupted here or it would run on.
+    override fun onDestroy() {
+        thread?.interrupt()
+        super.onDestroy()
     }
 
     class MyThread(buinding: ActivityReciveTheme2CallBinding, contex: Activity, main: Thread) :

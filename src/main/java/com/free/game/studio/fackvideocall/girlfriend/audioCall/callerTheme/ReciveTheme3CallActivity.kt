@@ -102,6 +102,12 @@ class ReciveTheme3CallActivity : AppCompatActivity() {
 
     }
 
+    // The UI thread outlives this screen, so the timer is interrupted here or it would run on.
+    override fun onDestroy() {
+        thread?.interrupt()
+        super.onDestroy()
+    }
+
     class MyThread(
         var buinding: ActivityReciveTheme3CallBinding,
         var contex: Activity,

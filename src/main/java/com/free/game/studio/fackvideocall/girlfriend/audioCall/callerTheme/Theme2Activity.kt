@@ -127,12 +127,11 @@ class Theme2Activity : AppCompatActivity() {
             ringtone!!.stop()
         if (mp != null) {
             try {
-                // The player is only released if it is still playing. Once playback completes, it
-                // is left unreleased.
+                // A player still ringing is stopped first; a finished one is released as well.
                 if (mp!!.isPlaying) {
                     mp!!.stop()
-                    mp!!.release()
                 }
+                mp!!.release()
             } catch (e: IllegalStateException) {
                 e.printStackTrace()
             }

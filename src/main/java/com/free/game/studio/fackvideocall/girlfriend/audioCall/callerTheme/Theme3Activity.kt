@@ -134,8 +134,8 @@ class Theme3Activity : AppCompatActivity() {
                 // catch.
                 if (mp!!.isPlaying) {
                     mp!!.stop()
-                    mp!!.release()
                 }
+                mp!!.release()
             } catch (e: IllegalStateException) {
                 e.printStackTrace()
             }
