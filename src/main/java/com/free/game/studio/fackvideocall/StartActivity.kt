@@ -178,7 +178,7 @@ class StartActivity : AppCompatActivity() {
     }
 
     fun loadIntrestialAd() {
-        // The progress dialog stays up until onAdLoaded dismisses it.
+        // The progress dialog stays up until the ad loads or fails to load.
         custprogressDialog!!.show(supportFragmentManager, "")
         MobileAds.initialize(this) { }
         val adRequest = AdRequest.Builder().build()
@@ -190,6 +190,8 @@ class StartActivity : AppCompatActivity() {
             object : InterstitialAdLoadCallback() {
                 override fun onAdFailedToLoad(loadAdError: LoadAdError) {
                     mInterstitialAd = null
+                    custprogressDialog!!.dismiss()
+                    showIntrestialAd()
                 }
 
                 override fun onAdLoaded(interstitialAd: InterstitialAd) {
@@ -213,6 +215,7 @@ class StartActivity : AppCompatActivity() {
 
                 override fun onAdFailedToShowFullScreenContent(adError: AdError) {
                     // Called when fullscreen content failed to show.
+                    startActivity(Intent(this@StartActivity, MenuActivity::class.java))
                 }
 
                 override fun onAdShowedFullScreenContent() {
@@ -251,10 +254,16 @@ class StartActivity : AppCompatActivity() {
             resources,
             R.drawable.banner
         )
-        // Every share writes another copy of the banner into the shared image store.
+        // Every share writes another copy of the banner into the shared image store. Where the
+        // store can't be written (no storage access before Android 10) the insert gives null, and
+        // the link is shared as text alone.
         val path = MediaStore.Images.Media.insertImage(contentResolver, bitmap, null, null)
-        val imageUri = Uri.parse(path)
-        intent.putExtra(Intent.EXTRA_STREAM, imageUri)
+        if (path != null) {
+            val imageUri = Uri.parse(path)
+            intent.putExtra(Intent.EXTRA_STREAM, imageUri)
+        } else {
+            intent.type = "text/plain"
+        }
         startActivity(Intent.createChooser(intent, "Share Image using"))
     }
 

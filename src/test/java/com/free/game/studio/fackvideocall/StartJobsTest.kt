@@ -8,6 +8,7 @@ import android.widget.Button
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -43,15 +44,22 @@ class StartJobsTest {
 
     @Test
     fun shareOffersBannerAndStoreLink() {
-        fakeMediaStore()
         val activity = start()
-        activity.buinding.lbtnshare.performClick()
-        val chooser = shadowOf(activity).nextStartedActivity
-        assertEquals(Intent.ACTION_CHOOSER, chooser.action)
-        val share = chooser.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
-        assertEquals(Intent.ACTION_SEND, share.action)
-        assertEquals("https://play.google.com/store/apps/details?id=com.free.game.studio.fackvideocall", share.getStringExtra(Intent.EXTRA_TEXT))
-        assertNotNull(share.getParcelableExtra<Uri>(Intent.EXTRA_STREAM))
+        fun share(): Intent {
+            activity.buinding.lbtnshare.performClick()
+            val chooser = shadowOf(activity).nextStartedActivity
+            assertEquals(Intent.ACTION_CHOOSER, chooser.action)
+            val share = chooser.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
+            assertEquals(Intent.ACTION_SEND, share.action)
+            assertEquals("https://play.google.com/store/apps/details?id=com.free.game.studio.fackvideocall", share.getStringExtra(Intent.EXTRA_TEXT))
+            return share
+        }
+        // The image store refuses the banner, as it does without storage access: the link alone is
+        // shared.
+        shadowOf(activity.contentResolver).registerOutputStreamSupplier(Uri.parse("content://media/external/images/media/1")) { throw SecurityException() }
+        assertNull(share().getParcelableExtra<Uri>(Intent.EXTRA_STREAM))
+        fakeMediaStore()
+        assertNotNull(share().getParcelableExtra<Uri>(Intent.EXTRA_STREAM))
     }
 
     @Test

@@ -105,6 +105,12 @@ class VideoCallJobsTest {
     }
 
     @Test
+    fun contactsOpenOverAVersionOneDatabase() {
+        app.openOrCreateDatabase("fakeCallDatabase", 0, null).use { it.version = 1 }
+        mainWithContacts()
+    }
+
+    @Test
     fun addPersonChecksEachFieldThenSavesCopiedMedia() {
         val media = fakeMediaStore()
         val main = mainWithContacts()
@@ -117,6 +123,17 @@ class VideoCallJobsTest {
         b.nameEdit.setText("Ava")
         done()
         b.phoneEdit.setText("5550100")
+        // A video with no file behind it, from a provider or gone from the media store, and a
+        // picture from a provider with no file path, are not attached.
+        for (id in listOf("42", "video%3A999")) {
+            b.videoImageView.performClick()
+            shadowOf(add).receiveResult(shadowOf(add).nextStartedActivityForResult.intent, Activity.RESULT_OK,
+                Intent().setData(Uri.parse("content://com.android.providers.downloads.documents/document/$id")))
+        }
+        val cloud = Uri.parse("content://com.example.photos/1")
+        shadowOf(app.contentResolver).registerInputStream(cloud, pictureFile(app).inputStream())
+        b.userPic.performClick()
+        shadowOf(add).receiveResult(shadowOf(add).nextStartedActivityForResult.intent, Activity.RESULT_OK, Intent().setData(cloud))
         done()
         b.videoImageView.performClick()
         val video = File.createTempFile("clip", ".mp4", app.cacheDir).apply { writeText("clip") }

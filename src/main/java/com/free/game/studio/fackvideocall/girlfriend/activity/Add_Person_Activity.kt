@@ -38,6 +38,7 @@ import com.google.android.gms.ads.AdView
 import com.google.android.gms.ads.MobileAds
 
 import java.io.File
+import java.io.FileNotFoundException
 import java.io.IOException
 import java.net.URISyntaxException
 import java.text.SimpleDateFormat
@@ -191,11 +192,12 @@ class Add_Person_Activity : AppCompatActivity() {
 
 
 
-                    // If path resolution throws URISyntaxException, sourceFile stays null.
+                    // If path resolution throws URISyntaxException or finds no file, sourceFile
+                    // stays null.
                     var sourceFile: File? = null
 
                     try {
-                        sourceFile = File(PathUtil.getPath(applicationContext, uri))
+                        sourceFile = PathUtil.getPath(applicationContext, uri)?.let { File(it) }
                     } catch (e: URISyntaxException) {
                         e.printStackTrace()
                     }
@@ -206,13 +208,14 @@ class Add_Person_Activity : AppCompatActivity() {
                         "IMG_" + SimpleDateFormat("yyyyMMdd_HHmmss").format(Date().time) + ".jpg"
                     val imageFile = File(getExternalFilesDir(getString(R.string.app_name)), mediaFileName)
                     // This replaces the content URI string stored above, so imagepath ends up
-                    // holding the path of the app-private copy.
+                    // holding the path of the app-private copy, or null when nothing was copied.
                     imagepath = imageFile.absolutePath
                     println("image===$imagepath")
                     try {
-                        FileUtils.copyFile(sourceFile, imageFile)
+                        FileUtils.copyFile(sourceFile ?: throw FileNotFoundException(uri.toString()), imageFile)
                         Toast.makeText(this,"New Image Added..",2000).show()
                     } catch (e: IOException) {
+                        imagepath = null
                         e.printStackTrace()
                     }
                 } catch (e: IOException) {
@@ -226,17 +229,18 @@ class Add_Person_Activity : AppCompatActivity() {
                 Log.e("TAG", "get path ${data?.data}")
 
                 var videoUri = if (data != null) data.data else null
-                var sourceFile = File(getPath(videoUri))
+                var sourceFile = getPath(videoUri)?.let { File(it) }
 
                 var mediaFileName: String =
                     "VID_" + SimpleDateFormat("yyyyMMdd_HHmmss").format(Date().time) + ".mp4"
                 // mediaFile points at the destination in the app's external files directory under
-                // the app name.
+                // the app name, and is cleared when nothing was copied there.
                 mediaFile = File(getExternalFilesDir(getString(R.string.app_name)), mediaFileName)
             try {
-                FileUtils.copyFile(sourceFile, mediaFile)
+                FileUtils.copyFile(sourceFile ?: throw FileNotFoundException(videoUri.toString()), mediaFile)
                 Toast.makeText(this,"New Video Added..",2000).show()
             } catch (e: IOException) {
+                mediaFile = null
                 e.printStackTrace()
             }
         }
@@ -276,18 +280,17 @@ class Add_Person_Activity : AppCompatActivity() {
         var projection = arrayOf(MediaStore.Files.FileColumns.DATA)
 
         val cursor:Cursor?
-        if (Build.VERSION.SDK_INT > Build.VERSION_CODES.M) {
-
-            // Document id has the form "type:id"
-            val wholeID = DocumentsContract.getDocumentId(uri)
+        // Document id has the form "type:id"; only a "video:<id>" one names a row of the video table
+        val split = if (Build.VERSION.SDK_INT > Build.VERSION_CODES.M) DocumentsContract.getDocumentId(uri).split(":") else listOf()
+        if (split.size == 2 && split[0] == "video") {
 
             // Split at colon, use second item in the array
-            val id = wholeID.split(":")[1]
+            val id = split[1]
             // where id is equal to
             var sel = MediaStore.Video.VideoColumns._ID + "=?"
 
-            // On versions above M, the file is looked up by _ID in the external video table; older
-            // versions query the picked URI directly.
+            // On versions above M, a video document is looked up by _ID in the external video
+            // table; any other URI is queried directly.
             cursor = contentResolver.query(
                 MediaStore.Video.Media.EXTERNAL_CONTENT_URI, projection, sel, arrayOf(id), null
             )
@@ -302,7 +305,7 @@ class Add_Person_Activity : AppCompatActivity() {
                 null
             )
         }
-        // Stays null when the URI is null or the query returns no cursor.
+        // Stays null when the URI is null or the query returns no cursor, no row or no such column.
         var filePath: String? = null
 
         try {
@@ -310,8 +313,9 @@ class Add_Person_Activity : AppCompatActivity() {
             val column_index = cursor12.getColumnIndex(MediaStore.Files.FileColumns.DATA)
             cursor12.moveToFirst()
             filePath = cursor12.getString(column_index).toString()
-            cursor12.close()
-        } catch (e: NullPointerException) {
+        } catch (e: RuntimeException) {
+        } finally {
+            cursor?.close()
         }
         return filePath
     }

@@ -100,8 +100,8 @@ class CallActivity: AppCompatActivity() {
             try {
                 if (mp!!.isPlaying) {
                     mp!!.stop()
-                    mp!!.release()
                 }
+                mp!!.release()
             } catch (e: IllegalStateException) {
                 e.printStackTrace()
             }
@@ -218,12 +218,15 @@ class CallActivity: AppCompatActivity() {
             val cameraInfo: Camera.CameraInfo = Camera.CameraInfo()
             val cameraCount: Int = Camera.getNumberOfCameras()
             // Returns null when no front-facing camera opens. mCurrentCamIndex keeps the index of
-            // the camera that is returned, so the orientation is worked out from that camera.
+            // the camera that is returned, so the orientation is worked out from that camera. A
+            // front camera opened earlier in the loop is released once the next one opens.
             for (camIdx in 0 until cameraCount) {
                 Camera.getCameraInfo(camIdx, cameraInfo)
                 if (cameraInfo.facing == Camera.CameraInfo.CAMERA_FACING_FRONT) {
                     try {
-                        cam = Camera.open(camIdx)
+                        val opened = Camera.open(camIdx)
+                        cam?.release()
+                        cam = opened
                         mCurrentCamIndex = camIdx
                     } catch (e: RuntimeException) {
                         Log.e(
@@ -254,6 +257,7 @@ class CallActivity: AppCompatActivity() {
                 // camera is held.
                 mCamera?.let { setCameraDisplayOrientation(activity, mCurrentCamIndex, it) }
             } catch (e: Exception) {
+                Log.e("TAG", "Camera preview failed: " + e.getLocalizedMessage())
             }
         }
 

@@ -44,12 +44,14 @@ class CameraActivity : AppCompatActivity() {
             val cameraInfo = CameraInfo()
             val cameraCount = Camera.getNumberOfCameras()
             // The loop keeps going after a successful open, so the last front camera that opens is
-            // returned, and mCurrentCamIndex always matches it.
+            // returned, and mCurrentCamIndex always matches it. Each earlier one is released then.
             for (camIdx in 0 until cameraCount) {
                 Camera.getCameraInfo(camIdx, cameraInfo)
                 if (cameraInfo.facing == CameraInfo.CAMERA_FACING_FRONT) {
                     try {
-                        cam = Camera.open(camIdx)
+                        val opened = Camera.open(camIdx)
+                        cam?.release()
+                        cam = opened
                         mCurrentCamIndex = camIdx
                     } catch (e: RuntimeException) {
                         Log.e("TAG", "Camera failed to open: " + e.localizedMessage)
@@ -74,6 +76,7 @@ class CameraActivity : AppCompatActivity() {
                 // display rotation.
                 mCamera?.let { setCameraDisplayOrientation(activity, mCurrentCamIndex, it) }
             } catch (e: Exception) {
+                Log.e("TAG", "Camera preview failed: " + e.localizedMessage)
             }
         }
 

@@ -256,10 +256,11 @@ class MainActivity : AppCompatActivity(), ContactClickInterface {
                             showIntrestialAd()
                         }
 
-                        // If the ad fails to load, the count is reset and the call screen still
-                        // opens, so the click is never lost.
+                        // If the ad fails to load, the dialog goes, the count is reset and the call
+                        // screen still opens, so the click is never lost.
                         override fun onAdFailedToLoad(loadAdError: LoadAdError) {
                             mInterestialad = null
+                            custprogressDialog!!.dismiss()
                             sharedHelper!!.setInt("interadcount", 0)
                             startActivity(mintent)
                         }
@@ -286,7 +287,10 @@ class MainActivity : AppCompatActivity(), ContactClickInterface {
                         startActivity(mintent)
                     }
 
-                    override fun onAdFailedToShowFullScreenContent(adError: AdError) {}
+                    override fun onAdFailedToShowFullScreenContent(adError: AdError) {
+                        sharedHelper!!.setInt("interadcount", 0)
+                        startActivity(mintent)
+                    }
                     override fun onAdShowedFullScreenContent() {
                         // The reference is cleared once the ad is on screen, so the same ad is not
                         // shown twice.

@@ -22,8 +22,9 @@ abstract class FakeCallDatabase : RoomDatabase() {
                 return tempInstance
             }
             synchronized(this) {
-                // The application context keeps the cached instance from holding an Activity.
-                val instance = Room.databaseBuilder(context.applicationContext,FakeCallDatabase::class.java,"fakeCallDatabase").build()
+                // The application context keeps the cached instance from holding an Activity. A
+                // version 1 file, whose schema is not kept, is recreated rather than migrated.
+                val instance = Room.databaseBuilder(context.applicationContext,FakeCallDatabase::class.java,"fakeCallDatabase").fallbackToDestructiveMigrationFrom(1).build()
                 INSTANCE = instance
                 return instance
             }
