@@ -459,17 +459,16 @@ class ChatActivity : AppCompatActivity(), EmojiconGridFragment.OnEmojiconClicked
         System.out.println("requet code-====$requestCode")
         if (requestCode == EDIT_MSG) {
             if (resultCode == RESULT_OK) {
-                // The position must index into msgs, or removeAt throws. A result without a "msg"
-                // extra deletes that message.
+                // The position is the row's, so it indexes into the conversation's messages, or
+                // removeAt throws. A result without a "msg" extra deletes that message.
                 val indx = data!!.getIntExtra("position", 0)
-                msgs!!.removeAt(indx)
+                conversation.messagesArray.removeAt(indx)
                 if (data.hasExtra("msg")) {
-                    (msgs as ArrayList<Msg>).add(indx, data.getSerializableExtra("msg") as Msg)
+                    conversation.messagesArray.add(indx, data.getSerializableExtra("msg") as Msg)
                 }
                 chatAdapetr!!.notifyDataSetChanged()
 
-                // The conversation's list is replaced by msgs before it is persisted.
-                conversation.messagesArray = msgs
+                // The conversation is persisted with all its messages.
                 viewModalFakeChat.updatefakeChat(conversation)
                 chatAdapetr!!.updateList(conversation.messagesArray)
             }
@@ -478,7 +477,7 @@ class ChatActivity : AppCompatActivity(), EmojiconGridFragment.OnEmojiconClicked
                 val imageUri = data!!.data
                 try {
                     val imageStream = contentResolver.openInputStream(imageUri!!)
-                    var myBitmap = BitmapFactory.decodeStream(imageStream)
+                    var myBitmap = imageStream?.use { BitmapFactory.decodeStream(it) }
                     val orientation = getOrientation(applicationContext, imageUri)
                     // getOrientation returns -1 when the provider gives no single row, and 0 for
                     // an upright image. Only positive degree values cause a rotation.
@@ -529,7 +528,8 @@ class ChatActivity : AppCompatActivity(), EmojiconGridFragment.OnEmojiconClicked
                         getExternalFilesDir(resources.getString(R.string.app_name)),
                         UUID.randomUUID().toString() + ".png"
                     )
-                    saveUserPicture(myBitmap!!, imagePath)
+                    // A picture that can't be written is handled as one that can't be opened.
+                    if (!saveUserPicture(myBitmap!!, imagePath)) throw FileNotFoundException(imagePath.path)
                     // The stored path contains "/", so later loads go through Glide instead of the
                     // drawable-name lookup.
                     conversation.userPictureUrl = imagePath.path
@@ -540,6 +540,7 @@ class ChatActivity : AppCompatActivity(), EmojiconGridFragment.OnEmojiconClicked
                     buinding!!.userPicture.setImageBitmap(ImageHelper.getRoundedCornerBitmap(myBitmap, myBitmap!!.width))
                 } catch (e: FileNotFoundException) {
                     e.printStackTrace()
+                    Toast.makeText(this, "This picture can't be used", Toast.LENGTH_SHORT).show()
                 }
             }
         } else if (requestCode == EDIT_TITLE) {
@@ -568,7 +569,7 @@ class ChatActivity : AppCompatActivity(), EmojiconGridFragment.OnEmojiconClicked
                 val imageUri = data!!.data
                 try {
                     val imageStream = contentResolver.openInputStream(imageUri!!)
-                    var myBitmap = BitmapFactory.decodeStream(imageStream)
+                    var myBitmap = imageStream?.use { BitmapFactory.decodeStream(it) }
                     val orientation = getOrientation(applicationContext, imageUri)
                     if (orientation > 0) {
                         val matrix = Matrix()
@@ -605,7 +606,8 @@ class ChatActivity : AppCompatActivity(), EmojiconGridFragment.OnEmojiconClicked
                         getExternalFilesDir(getString(R.string.app_name)),
                         UUID.randomUUID().toString() + ".png"
                     )
-                    saveUserPicture(myBitmap!!, imagePath)
+                    // A picture that can't be written is handled as one that can't be opened.
+                    if (!saveUserPicture(myBitmap!!, imagePath)) throw FileNotFoundException(imagePath.path)
                     // Only the path is persisted. onCreate reloads it with setImageURI.
                     conversation.backgroundImageUrl = imagePath.path
 
@@ -619,6 +621,7 @@ class ChatActivity : AppCompatActivity(), EmojiconGridFragment.OnEmojiconClicked
                     )
                 } catch (e: FileNotFoundException) {
                     e.printStackTrace()
+                    Toast.makeText(this, "This picture can't be used", Toast.LENGTH_SHORT).show()
                 }
             }
         } else if (requestCode == ADD_PIC_MSG) {
@@ -626,7 +629,7 @@ class ChatActivity : AppCompatActivity(), EmojiconGridFragment.OnEmojiconClicked
                 val imageUri = data!!.data
                 try {
                     val imageStream = contentResolver.openInputStream(imageUri!!)
-                    var myBitmap = BitmapFactory.decodeStream(imageStream)
+                    var myBitmap = imageStream?.use { BitmapFactory.decodeStream(it) }
                     val orientation = getOrientation(applicationContext, imageUri)
                     if (orientation > 0) {
                         val matrix = Matrix()
@@ -662,7 +665,8 @@ class ChatActivity : AppCompatActivity(), EmojiconGridFragment.OnEmojiconClicked
                         getExternalFilesDir(getString(R.string.app_name)),
                         UUID.randomUUID().toString() + ".png"
                     )
-                    saveUserPicture(myBitmap!!, imagePath)
+                    // A picture that can't be written is handled as one that can't be opened.
+                    if (!saveUserPicture(myBitmap!!, imagePath)) throw FileNotFoundException(imagePath.path)
                     val msg = Msg()
                     // A picture message has an empty text, so the adapter can rely on picture
                     // alone.
@@ -671,7 +675,6 @@ class ChatActivity : AppCompatActivity(), EmojiconGridFragment.OnEmojiconClicked
                     // Picture messages use type 3 or 2 depending on the author
                     msg.type = if (nextMessageAuthor != 0) 3 else 2
                     // The picture message goes into both msgs and conversation.messagesArray.
-                    // EDIT_MSG later works on msgs.
                     msgs!!.add(msg)
 
 
@@ -683,6 +686,7 @@ class ChatActivity : AppCompatActivity(), EmojiconGridFragment.OnEmojiconClicked
                     chatAdapetr!!.notifyDataSetChanged();
                 } catch (e: FileNotFoundException) {
                     e.printStackTrace()
+                    Toast.makeText(this, "This picture can't be used", Toast.LENGTH_SHORT).show()
                 }
             }
         }
@@ -690,10 +694,10 @@ class ChatActivity : AppCompatActivity(), EmojiconGridFragment.OnEmojiconClicked
 
     /**
      * Writes the bitmap as JPEG at quality 85, then registers a copy in the shared MediaStore, so
-     * each saved picture also appears in the gallery. Failures are only printed. Callers still
-     * store the path.
+     * each saved picture also appears in the gallery. Returns false when the file can't be
+     * written, so callers store no path to it.
      */
-    fun saveUserPicture(pictureBitmap: Bitmap, imagePath: File) {
+    fun saveUserPicture(pictureBitmap: Bitmap, imagePath: File): Boolean {
         try {
             val fos = FileOutputStream(imagePath)
             pictureBitmap.compress(Bitmap.CompressFormat.JPEG, 85, fos)
@@ -705,11 +709,13 @@ class ChatActivity : AppCompatActivity(), EmojiconGridFragment.OnEmojiconClicked
                 imagePath.name,
                 imagePath.name
             )
+            return true
         } catch (e: FileNotFoundException) {
             e.printStackTrace()
         } catch (e: IOException) {
             e.printStackTrace()
         }
+        return false
     }
 
     /**
@@ -721,11 +727,13 @@ class ChatActivity : AppCompatActivity(), EmojiconGridFragment.OnEmojiconClicked
             photoUri!!,
             arrayOf(MediaStore.Images.ImageColumns.ORIENTATION), null, null, null
         )
-        if (cursor!!.count != 1) {
-            return -1
+        cursor!!.use {
+            if (cursor.count != 1) {
+                return -1
+            }
+            cursor.moveToFirst()
+            return cursor.getInt(0)
         }
-        cursor.moveToFirst()
-        return cursor.getInt(0)
     }
 
     override fun onBackPressed() {

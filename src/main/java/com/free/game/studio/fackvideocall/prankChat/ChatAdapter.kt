@@ -95,8 +95,11 @@ class ChatAdapter (val context: Context) : RecyclerView.Adapter<RecyclerView.Vie
         if (nextType == 3) {
             nextType = 1
         }
-        // The corner is hidden first so a recycled view does not keep a corner shown by an earlier
-        // bind.
+        // The layout's padding (8dp sides, where a hidden corner would be, and no top) is put back
+        // and the corner hidden first, so a recycled view does not keep the spacing or corner of an
+        // earlier bind.
+        val side = (8 * context.resources.displayMetrics.density).toInt()
+        holder.itemView.setPaddingRelative(side, 0, side, 0)
         if (allConatct[position].type == 0) {
             buindingConversationUser = DataBindingUtil.getBinding(holder.itemView)!!
             buindingConversationUser.corner.visibility= View.GONE

@@ -203,7 +203,7 @@ class ChatHomeActivity : AppCompatActivity(), ContactClickInterface, ChatClickIn
      * callbacks so the chat opens after the ad.
      */
     private fun loadIntrestialAd(intent: Intent) {
-        // The progress dialog covers the wait. It is only dismissed in onAdLoaded.
+        // The progress dialog covers the wait, until the ad loads or fails to load.
         custprogressDialog!!.show(supportFragmentManager, "")
         MobileAds.initialize(this) {}
         val adRequest = AdRequest.Builder().build()
@@ -218,6 +218,8 @@ class ChatHomeActivity : AppCompatActivity(), ContactClickInterface, ChatClickIn
                 override fun onAdFailedToLoad(loadAdError: LoadAdError) {
                     // Clearing the reference keeps showIntrestialAd from showing a stale ad.
                     mInterestialad = null
+                    if (custprogressDialog != null) custprogressDialog!!.dismiss()
+                    gotoChatScreen(intent)
                 }
             })
     }
@@ -233,7 +235,7 @@ class ChatHomeActivity : AppCompatActivity(), ContactClickInterface, ChatClickIn
 
                 override fun onAdFailedToShowFullScreenContent(adError: AdError) {
                     // Called when fullscreen content failed to show.
-
+                    gotoChatScreen(intent)
                 }
 
                 override fun onAdShowedFullScreenContent() {

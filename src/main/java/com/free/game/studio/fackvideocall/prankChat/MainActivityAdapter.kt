@@ -38,7 +38,9 @@ class MainActivityAdapter(
         holder.itemView.setOnClickListener {
             contactClickInterface.onChatClick(contactClick, position)
         }
-        // A placeholder is set first so a recycled row never shows the previous contact's picture.
+        // A pending load is cleared and a placeholder set first, so a recycled row never shows the
+        // previous contact's picture.
+        Glide.with(context).clear(binding.imageView)
         binding.imageView.setImageResource(R.drawable.avatar)
         binding.textView.text = contactClick.name
         binding.textView2.text = contactClick.getLastMessage()
