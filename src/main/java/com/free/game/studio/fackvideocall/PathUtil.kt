@@ -26,9 +26,10 @@ object PathUtil {
         var contentUri: Uri = uri
         var selection: String? = null
         var selectionArgs: Array<String>? = null
-        if (DocumentsContract.isDocumentUri(context, uri)) {
-            // Media document ids look like "image:42"
-            val split = DocumentsContract.getDocumentId(uri).split(":")
+        // Media document ids look like "image:42". Other documents (such as downloads, "1234" or
+        // "msf:1234") are asked for their own file.
+        val split = if (DocumentsContract.isDocumentUri(context, uri)) DocumentsContract.getDocumentId(uri).split(":") else listOf()
+        if (split.size == 2 && (split[0] == "image" || split[0] == "video")) {
             contentUri = if (split[0] == "video") MediaStore.Video.Media.EXTERNAL_CONTENT_URI else MediaStore.Images.Media.EXTERNAL_CONTENT_URI
             selection = MediaStore.MediaColumns._ID + "=?"
             selectionArgs = arrayOf(split[1])

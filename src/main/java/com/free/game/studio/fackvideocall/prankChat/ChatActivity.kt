@@ -121,9 +121,10 @@ class ChatActivity : AppCompatActivity(), EmojiconGridFragment.OnEmojiconClicked
                 FakeChatViewModal::class.java
             )
         // Requires the "conversation" extra to hold a Conversation serialized by Gson. The same
-        // JSON shape is sent to EditConversationActivity and read back from it.
+        // JSON shape is sent to EditConversationActivity and read back from it. A screen recreated
+        // after a rotation takes the copy that onSaveInstanceState kept instead.
         conversation = Gson().fromJson(
-            intent.getStringExtra("conversation"),
+            savedInstanceState?.getString("conversation") ?: intent.getStringExtra("conversation"),
             Conversation::class.java
         )
 
@@ -454,6 +455,11 @@ class ChatActivity : AppCompatActivity(), EmojiconGridFragment.OnEmojiconClicked
         super.onPause()
     }
 
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        outState.putString("conversation", Gson().toJson(conversation))
+    }
+
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
         System.out.println("requet code-====$requestCode")
@@ -477,7 +483,10 @@ class ChatActivity : AppCompatActivity(), EmojiconGridFragment.OnEmojiconClicked
                 val imageUri = data!!.data
                 try {
                     val imageStream = contentResolver.openInputStream(imageUri!!)
+                    // A file that isn't a picture decodes to null and is handled as one that can't
+                    // be opened.
                     var myBitmap = imageStream?.use { BitmapFactory.decodeStream(it) }
+                        ?: throw FileNotFoundException(imageUri.toString())
                     val orientation = getOrientation(applicationContext, imageUri)
                     // getOrientation returns -1 when the provider gives no single row, and 0 for
                     // an upright image. Only positive degree values cause a rotation.
@@ -569,7 +578,10 @@ class ChatActivity : AppCompatActivity(), EmojiconGridFragment.OnEmojiconClicked
                 val imageUri = data!!.data
                 try {
                     val imageStream = contentResolver.openInputStream(imageUri!!)
+                    // A file that isn't a picture decodes to null and is handled as one that can't
+                    // be opened.
                     var myBitmap = imageStream?.use { BitmapFactory.decodeStream(it) }
+                        ?: throw FileNotFoundException(imageUri.toString())
                     val orientation = getOrientation(applicationContext, imageUri)
                     if (orientation > 0) {
                         val matrix = Matrix()
@@ -629,7 +641,10 @@ class ChatActivity : AppCompatActivity(), EmojiconGridFragment.OnEmojiconClicked
                 val imageUri = data!!.data
                 try {
                     val imageStream = contentResolver.openInputStream(imageUri!!)
+                    // A file that isn't a picture decodes to null and is handled as one that can't
+                    // be opened.
                     var myBitmap = imageStream?.use { BitmapFactory.decodeStream(it) }
+                        ?: throw FileNotFoundException(imageUri.toString())
                     val orientation = getOrientation(applicationContext, imageUri)
                     if (orientation > 0) {
                         val matrix = Matrix()

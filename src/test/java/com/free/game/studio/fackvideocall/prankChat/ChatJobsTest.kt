@@ -43,10 +43,12 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
 import org.robolectric.annotation.Implementation
 import org.robolectric.annotation.Implements
 import org.robolectric.fakes.RoboMenuItem
 import org.robolectric.shadows.ShadowActivity.IntentForResult
+import org.robolectric.shadows.ShadowToast
 import java.awt.image.BufferedImage
 import java.io.File
 import javax.imageio.ImageIO
@@ -223,6 +225,18 @@ class ChatJobsTest {
     }
 
     @Test
+    fun aRecreatedChatKeepsTheMessagesSentBefore() {
+        val home = home()
+        val screen = Robolectric.buildActivity(ChatActivity::class.java, open(home, home.buinding.llAdd)).setup()
+        saved { it.size == 1 }
+        fun send(text: String) = screen.get().buinding.run { messageEditText.setText(text); sendButton.performClick() }
+        send("Hi")
+        screen.recreate()
+        send("Bye")
+        assertEquals(listOf("Hi", "Bye"), saved { it.singleOrNull()?.messagesArray?.size == 2 }.single().messagesArray.map { it.message })
+    }
+
+    @Test
     fun emojiKeyboardTogglesAndEmojiGoIntoTheMessageField() {
         val home = home()
         val chat = newChat(home)
@@ -292,6 +306,19 @@ class ChatJobsTest {
         assertEquals(1000, width(reopened.buinding.bg))
         assertEquals(c.userPictureUrl, reopened.conversation.userPictureUrl)
         waitFor { reopened.buinding.userPicture.drawable != null }
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    fun aPickedFileThatIsNoPictureIsRefusedWithAWord() {
+        val note = File.createTempFile("note", ".txt").apply { deleteOnExit(); writeText("not a picture") }
+        val picked = Intent().setData(fakeMediaStore().add(note))
+        val chat = newChat(home())
+        started(chat)
+        chat.onOptionsItemSelected(RoboMenuItem(R.id.setTheBackground))
+        shadowOf(chat).receiveResult(started(chat).single().intent, Activity.RESULT_OK, picked)
+        assertEquals("This picture can't be used", ShadowToast.getTextOfLatestToast())
+        assertEquals("", chat.conversation.backgroundImageUrl)
     }
 
     @Test

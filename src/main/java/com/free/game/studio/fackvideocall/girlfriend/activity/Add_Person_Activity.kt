@@ -185,7 +185,9 @@ class Add_Person_Activity : AppCompatActivity() {
             if (isBtn1) {
                 uri = data!!.data
                 try {
+                    // Before Android 10 a file that is no picture decodes to null instead of throwing.
                     bitmap = MediaStore.Images.Media.getBitmap(contentResolver, uri)
+                        ?: throw FileNotFoundException(uri.toString())
                     buinding.userPic.setImageBitmap(getCircleBitmap(bitmap!!))
                     imagepath = uri.toString()
                     bitprofile = bitmap

@@ -151,7 +151,9 @@ class AddAudioCallPersonActivity : AppCompatActivity() {
               if (isBtn1) {
                       uri=data!!.data
                       try {
+                          // Before Android 10 a file that is no picture decodes to null instead of throwing.
                           bitmap = MediaStore.Images.Media.getBitmap(contentResolver, uri)
+                              ?: throw FileNotFoundException(uri.toString())
                           // The preview shows the circular crop. The file copied below is the
                           // uncropped original.
                           buinding.userPic.setImageBitmap(getCircleBitmap(bitmap!!))
