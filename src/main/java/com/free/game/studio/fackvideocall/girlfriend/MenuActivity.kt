@@ -132,7 +132,7 @@ class MenuActivity : AppCompatActivity() {
         // is closed.
         if (mInterstitialAd != null) {
             mInterstitialAd!!.show(this)
-            mInterstitialAd!!.setFullScreenContentCallback(object : FullScreenContentCallback() {
+            mInterstitialAd!!.fullScreenContentCallback = object : FullScreenContentCallback() {
                 override fun onAdShowedFullScreenContent() {
                     // Called when ad is shown.
                     mInterstitialAd = null
@@ -149,7 +149,7 @@ class MenuActivity : AppCompatActivity() {
                 }
 
 
-            })
+            }
 
         } else {
             editDialog()
@@ -176,7 +176,7 @@ class MenuActivity : AppCompatActivity() {
     }
 
     private val adSize: AdSize
-        private get() {
+        get() {
             val display =
                 (getSystemService(WINDOW_SERVICE) as WindowManager).defaultDisplay
             val outMetrics = DisplayMetrics()

@@ -164,8 +164,7 @@ class ChatActivity : AppCompatActivity(), EmojiconGridFragment.OnEmojiconClicked
         if (config!!.layoutDirection == View.LAYOUT_DIRECTION_RTL) {
             buinding.backArrow.setImageResource(R.drawable.back_arrow_right)
         }
-        val toolbarBackButton = buinding.backArrow
-        toolbarBackButton?.setOnClickListener { onBackPressed() }
+        buinding.backArrow.setOnClickListener { onBackPressed() }
 
 
         val actionBar = supportActionBar
@@ -290,11 +289,11 @@ class ChatActivity : AppCompatActivity(), EmojiconGridFragment.OnEmojiconClicked
                 conversation.userPictureUrl.substring(conversation.userPictureUrl.lastIndexOf(".") + 1)
             val resId = res.getIdentifier(pathOrId, "drawable", packageName)
         } else {
-            Glide.with(applicationContext).load(conversation.userPictureUrl).into(buinding!!.userPicture)
+            Glide.with(applicationContext).load(conversation.userPictureUrl).into(buinding.userPicture)
         }
         // Both this click and the setProfilePicture menu item use SELECT_PHOTO, so they share the
         // same result handling.
-        buinding!!.userPicture.setOnClickListener {
+        buinding.userPicture.setOnClickListener {
             System.out.println("profile clicked==== ")
             val intent = Intent(Intent.ACTION_PICK)
             intent.type = "image/*"
@@ -302,7 +301,7 @@ class ChatActivity : AppCompatActivity(), EmojiconGridFragment.OnEmojiconClicked
         }
 
 
-        buinding!!.titleLayout.setOnClickListener {
+        buinding.titleLayout.setOnClickListener {
             System.out.println("title is click======]" + isVideoView)
             val intent = Intent(applicationContext, EditConversationActivity::class.java)
             intent.putExtra("conversation", Gson().toJson(conversation))
@@ -321,13 +320,13 @@ class ChatActivity : AppCompatActivity(), EmojiconGridFragment.OnEmojiconClicked
         progressBar = dialog!!.findViewById(R.id.progressBar)
         dialog!!.window!!.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
         dialog!!.setCancelable(true)
-        val buttonok = dialog!!.findViewById(R.id.bt_join) as Button
+        val buttonok = dialog!!.findViewById<Button>(R.id.bt_join)
         buttonok.setOnClickListener {
             progressBar!!.tooltipText = "Ad Loading...."
             progressBar!!.visibility = View.VISIBLE
         }
 
-        val buttondecline = dialog!!.findViewById(R.id.bt_decline) as Button
+        val buttondecline = dialog!!.findViewById<Button>(R.id.bt_decline)
         buttondecline.setOnClickListener {
             Toast.makeText(
                 applicationContext,
@@ -422,7 +421,7 @@ class ChatActivity : AppCompatActivity(), EmojiconGridFragment.OnEmojiconClicked
     }
 
     fun toggleEmojiKeyboard(view: View?) {
-        if (buinding.emojicons!!.visibility == View.VISIBLE) {
+        if (buinding.emojicons.visibility == View.VISIBLE) {
             buinding.emojicons.visibility = View.GONE
             buinding.emojiToggleImageView.setImageResource(R.drawable.smiley)
             buinding.messageEditText.requestFocus()
@@ -498,37 +497,37 @@ class ChatActivity : AppCompatActivity(), EmojiconGridFragment.OnEmojiconClicked
                                 myBitmap,
                                 0,
                                 0,
-                                myBitmap!!.width,
-                                myBitmap!!.height,
+                                myBitmap.width,
+                                myBitmap.height,
                                 matrix,
                                 true
                             )
                     }
                     // Crop to a centered square
-                    if (myBitmap!!.width > myBitmap!!.height) {
+                    if (myBitmap.width > myBitmap.height) {
                         // Landscape example: 800x600 is cut at x = (800-600)/2 = 100 into a
                         // 600x600 square.
                         myBitmap = Bitmap.createBitmap(
                             myBitmap,
-                            (myBitmap!!.width - myBitmap!!.height) / 2,
+                            (myBitmap.width - myBitmap.height) / 2,
                             0,
-                            myBitmap!!.height,
-                            myBitmap!!.height
+                            myBitmap.height,
+                            myBitmap.height
                         )
-                    } else if (myBitmap!!.width < myBitmap!!.height) {
+                    } else if (myBitmap.width < myBitmap.height) {
                         // Portrait example: 600x800 is cut at y = 100 into a 600x600 square.
                         myBitmap = Bitmap.createBitmap(
                             myBitmap,
                             0,
-                            (myBitmap!!.height - myBitmap!!.width) / 2,
-                            myBitmap!!.width,
-                            myBitmap!!.width
+                            (myBitmap.height - myBitmap.width) / 2,
+                            myBitmap.width,
+                            myBitmap.width
                         )
                     }
                     // The square is scaled to 500x500 (the ADD_PIC_MSG value), so every saved
                     // profile picture has the same size.
-                    myBitmap = Bitmap.createScaledBitmap(myBitmap!!, ADD_PIC_MSG, ADD_PIC_MSG, false)
-                    myBitmap!!.compress(
+                    myBitmap = Bitmap.createScaledBitmap(myBitmap, ADD_PIC_MSG, ADD_PIC_MSG, false)
+                    myBitmap.compress(
                         Bitmap.CompressFormat.JPEG, 40, ByteArrayOutputStream()
                     )
                     // A random file name, so no new picture overwrites a saved one. saveUserPicture
@@ -538,7 +537,7 @@ class ChatActivity : AppCompatActivity(), EmojiconGridFragment.OnEmojiconClicked
                         UUID.randomUUID().toString() + ".png"
                     )
                     // A picture that can't be written is handled as one that can't be opened.
-                    if (!saveUserPicture(myBitmap!!, imagePath)) throw FileNotFoundException(imagePath.path)
+                    if (!saveUserPicture(myBitmap, imagePath)) throw FileNotFoundException(imagePath.path)
                     // The stored path contains "/", so later loads go through Glide instead of the
                     // drawable-name lookup.
                     conversation.userPictureUrl = imagePath.path
@@ -546,7 +545,7 @@ class ChatActivity : AppCompatActivity(), EmojiconGridFragment.OnEmojiconClicked
                     viewModalFakeChat.updatefakeChat(conversation)
 
                     chatAdapetr!!.updateList(conversation.messagesArray)
-                    buinding!!.userPicture.setImageBitmap(ImageHelper.getRoundedCornerBitmap(myBitmap, myBitmap!!.width))
+                    buinding.userPicture.setImageBitmap(ImageHelper.getRoundedCornerBitmap(myBitmap, myBitmap.width))
                 } catch (e: FileNotFoundException) {
                     e.printStackTrace()
                     Toast.makeText(this, "This picture can't be used", Toast.LENGTH_SHORT).show()
@@ -591,8 +590,8 @@ class ChatActivity : AppCompatActivity(), EmojiconGridFragment.OnEmojiconClicked
                                 myBitmap,
                                 0,
                                 0,
-                                myBitmap!!.width,
-                                myBitmap!!.height,
+                                myBitmap.width,
+                                myBitmap.height,
                                 matrix,
                                 true
                             )
@@ -601,15 +600,15 @@ class ChatActivity : AppCompatActivity(), EmojiconGridFragment.OnEmojiconClicked
                     // The width is always scaled to 1000 and the aspect ratio is kept. For
                     // example, 3000x2000 gives a ratio of 3.0 and a height of 666. Images narrower
                     // than 1000 are enlarged.
-                    val ratio = (myBitmap!!.width * 1.0 / IMAGE_SIZE)
-                    val scaledHeight = (myBitmap!!.height * 1.0 / ratio)
+                    val ratio = (myBitmap.width * 1.0 / IMAGE_SIZE)
+                    val scaledHeight = (myBitmap.height * 1.0 / ratio)
                     myBitmap = Bitmap.createScaledBitmap(
-                        myBitmap!!,
+                        myBitmap,
                         IMAGE_SIZE,
                         scaledHeight.toInt(),
                         false
                     )
-                    myBitmap!!.compress(
+                    myBitmap.compress(
                         Bitmap.CompressFormat.JPEG,
                         40,
                         ByteArrayOutputStream()
@@ -619,7 +618,7 @@ class ChatActivity : AppCompatActivity(), EmojiconGridFragment.OnEmojiconClicked
                         UUID.randomUUID().toString() + ".png"
                     )
                     // A picture that can't be written is handled as one that can't be opened.
-                    if (!saveUserPicture(myBitmap!!, imagePath)) throw FileNotFoundException(imagePath.path)
+                    if (!saveUserPicture(myBitmap, imagePath)) throw FileNotFoundException(imagePath.path)
                     // Only the path is persisted. onCreate reloads it with setImageURI.
                     conversation.backgroundImageUrl = imagePath.path
 
@@ -654,8 +653,8 @@ class ChatActivity : AppCompatActivity(), EmojiconGridFragment.OnEmojiconClicked
                                 myBitmap,
                                 0,
                                 0,
-                                myBitmap!!.width,
-                                myBitmap!!.height,
+                                myBitmap.width,
+                                myBitmap.height,
                                 matrix,
                                 true
                             )
@@ -663,15 +662,15 @@ class ChatActivity : AppCompatActivity(), EmojiconGridFragment.OnEmojiconClicked
                     val IMAGE_SIZE = 1000
                     // Same sizing as the background: the width becomes 1000, and the height
                     // follows the aspect ratio and is truncated to an Int.
-                    val ratio = (myBitmap!!.width * 1.0 / IMAGE_SIZE)
-                    val scaledHeight = (myBitmap!!.height * 1.0 / ratio)
+                    val ratio = (myBitmap.width * 1.0 / IMAGE_SIZE)
+                    val scaledHeight = (myBitmap.height * 1.0 / ratio)
                     myBitmap = Bitmap.createScaledBitmap(
-                        myBitmap!!,
+                        myBitmap,
                         IMAGE_SIZE,
                         scaledHeight.toInt(),
                         false
                     )
-                    myBitmap!!.compress(
+                    myBitmap.compress(
                         Bitmap.CompressFormat.JPEG,
                         40,
                         ByteArrayOutputStream()
@@ -681,7 +680,7 @@ class ChatActivity : AppCompatActivity(), EmojiconGridFragment.OnEmojiconClicked
                         UUID.randomUUID().toString() + ".png"
                     )
                     // A picture that can't be written is handled as one that can't be opened.
-                    if (!saveUserPicture(myBitmap!!, imagePath)) throw FileNotFoundException(imagePath.path)
+                    if (!saveUserPicture(myBitmap, imagePath)) throw FileNotFoundException(imagePath.path)
                     val msg = Msg()
                     // A picture message has an empty text, so the adapter can rely on picture
                     // alone.
@@ -690,7 +689,7 @@ class ChatActivity : AppCompatActivity(), EmojiconGridFragment.OnEmojiconClicked
                     // Picture messages use type 3 or 2 depending on the author
                     msg.type = if (nextMessageAuthor != 0) 3 else 2
                     // The picture message goes into both msgs and conversation.messagesArray.
-                    msgs!!.add(msg)
+                    msgs.add(msg)
 
 
                     conversation.messagesArray.add(msg)

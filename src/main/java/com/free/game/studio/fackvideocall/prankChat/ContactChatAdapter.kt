@@ -41,7 +41,7 @@ class ContactChatAdapter(val context: Context, val contactClickInterface: Contac
             val resources = context.resources
             // The resource name is the text after the last '.'. With no dot, lastIndexOf gives -1
             // and the whole string is used, so "emily_i" and "a.emily_i" both give "emily_i".
-            val resourceId = resources.getIdentifier(allConatct[position].image.toString().substring(allConatct[position].image.toString().lastIndexOf(".") + 1),
+            val resourceId = resources.getIdentifier(allConatct[position].image.substring(allConatct[position].image.lastIndexOf(".") + 1),
                 "drawable",
                 context.getPackageName())
             // The drawable must be a BitmapDrawable, or this cast throws.

@@ -26,7 +26,7 @@ class Conversation (
         }
         if (messagesArray.size > 0) {
             // The newest message is the last element, so the preview shows the latest one added.
-            return messagesArray[messagesArray.size - 1].message!!
+            return messagesArray[messagesArray.size - 1].message
         }
         return "(empty)"
     }

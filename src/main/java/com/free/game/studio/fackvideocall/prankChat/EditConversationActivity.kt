@@ -33,8 +33,8 @@ val intent=getIntent()
         buinding.lastSeenEditText.setText(conversation.lastSeen)
 
         buinding.saveChangesButton.setOnClickListener {
-            conversation?.name= buinding.contactNameEditText.text.toString();
-            conversation?.lastSeen = buinding.lastSeenEditText.getText().toString();
+            conversation.name= buinding.contactNameEditText.text.toString();
+            conversation.lastSeen = buinding.lastSeenEditText.getText().toString();
 
             // The edited object is serialised again whole, keeping its id, so the caller can
             // update the same database row.

@@ -53,39 +53,39 @@ class CallActivity: AppCompatActivity() {
         imgpath = intent.getStringExtra(DatabaseHandler.imagePath)
         position = intent.getIntExtra("position", 0)
         ringpath = "android.resource://" + getPackageName() + "/raw/ring" +".mp3"
-        surfaceHolder = buinding!!.surfaceView1.getHolder()
+        surfaceHolder = buinding.surfaceView1.getHolder()
         surfaceHolder?.addCallback(SurfaceViewCallback(this))
         // Camera preview needs push buffers on old platform versions. Newer versions ignore this
         // setting.
         surfaceHolder?.setType(SurfaceHolder.SURFACE_TYPE_PUSH_BUFFERS)
         // Keeps the preview surface behind the window, so the views brought to front below draw
         // over it.
-        buinding!!.surfaceView1.setZOrderOnTop(false)
-        buinding!!.surfaceView1.setVisibility(View.VISIBLE)
+        buinding.surfaceView1.setZOrderOnTop(false)
+        buinding.surfaceView1.setVisibility(View.VISIBLE)
 
-        buinding!!.callerImage.bringToFront()
-        buinding!!.callerName.bringToFront()
-        buinding!!.callerNumber.bringToFront()
-        buinding!!.gifAnswer.bringToFront()
-        buinding!!.gifReject.bringToFront()
-        buinding!!.calling.bringToFront()
+        buinding.callerImage.bringToFront()
+        buinding.callerName.bringToFront()
+        buinding.callerNumber.bringToFront()
+        buinding.gifAnswer.bringToFront()
+        buinding.gifReject.bringToFront()
+        buinding.calling.bringToFront()
         setCaller()
-        buinding!!.gifReject.setOnClickListener {
+        buinding.gifReject.setOnClickListener {
             if (ringpath == "") {
                 ringtone?.stop()
             }
             startActivity(Intent(this, StartActivity::class.java))
             finish()
         }
-        buinding!!.gifAnswer.setOnClickListener {
-            val intent: Intent = Intent(this, CameraActivity::class.java)
+        buinding.gifAnswer.setOnClickListener {
+            val intent = Intent(this, CameraActivity::class.java)
             // CLEAR_TASK only takes effect together with NEW_TASK. Together they clear the task,
             // so back from the camera screen cannot return to this call screen.
-            intent!!.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK)
-            intent!!.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
-            intent!!.putExtra(DatabaseHandler.name, name)
-            intent!!.putExtra(DatabaseHandler.number, number)
-            intent!!.putExtra("position", position)
+            intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK)
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
+            intent.putExtra(DatabaseHandler.name, name)
+            intent.putExtra(DatabaseHandler.number, number)
+            intent.putExtra("position", position)
             startActivity(intent)
         }
     }
@@ -134,7 +134,7 @@ class CallActivity: AppCompatActivity() {
         } else {
             buinding.callerImage.setImageURI(Uri.parse(path))
         }
-        buinding!!.callerName.setText(name)
+        buinding.callerName.setText(name)
     }
 
     fun ring() {

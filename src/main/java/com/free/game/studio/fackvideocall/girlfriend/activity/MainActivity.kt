@@ -149,7 +149,7 @@ class MainActivity : AppCompatActivity(), ContactClickInterface {
     }
 
     fun populateUnifiedNativeAdView(nativead: NativeAd, adview: NativeAdView) {
-        val headlineview = adview.findViewById(R.id.ad_headline) as TextView
+        val headlineview = adview.findViewById<TextView>(R.id.ad_headline)
         headlineview.text = nativead.headline
         adview.headlineView = headlineview
 
@@ -159,10 +159,10 @@ class MainActivity : AppCompatActivity(), ContactClickInterface {
         adview.storeView = adview.findViewById(R.id.ad_store)
         adview.bodyView = adview.findViewById(R.id.ad_body)
 
-        val cta = adview.findViewById(R.id.ad_call_to_action) as Button
+        val cta = adview.findViewById<Button>(R.id.ad_call_to_action)
         cta.text = nativead.callToAction
         adview.callToActionView = cta
-        val icon = adview.findViewById(R.id.ad_app_icon) as ImageView
+        val icon = adview.findViewById<ImageView>(R.id.ad_app_icon)
 
         // INVISIBLE keeps the layout space for a missing asset, unlike the icon below, which uses
         // GONE.
@@ -170,18 +170,18 @@ class MainActivity : AppCompatActivity(), ContactClickInterface {
             adview.priceView!!.visibility = View.INVISIBLE
         } else {
             adview.priceView!!.visibility = View.VISIBLE
-            (adview.priceView as TextView?)!!.text = nativead.price
+            (adview.priceView as TextView).text = nativead.price
         }
         if (nativead.store == null) {
             adview.storeView!!.visibility = View.INVISIBLE
         } else {
             adview.storeView!!.visibility = View.VISIBLE
-            (adview.storeView as TextView?)!!.text = nativead.store
+            (adview.storeView as TextView).text = nativead.store
         }
         if (nativead.starRating == null) {
             adview.starRatingView!!.visibility = View.INVISIBLE
         } else {
-            (adview.starRatingView as RatingBar?)!!.rating = nativead.starRating!!.toFloat()
+            (adview.starRatingView as RatingBar).rating = nativead.starRating!!.toFloat()
             adview.starRatingView!!.visibility = View.VISIBLE
         }
         if (nativead.icon != null) {
@@ -197,9 +197,9 @@ class MainActivity : AppCompatActivity(), ContactClickInterface {
             adview.bodyView!!.visibility = View.INVISIBLE
         } else {
             adview.bodyView!!.visibility = View.VISIBLE
-            (adview.bodyView as TextView?)!!.text = nativead.body
+            (adview.bodyView as TextView).text = nativead.body
         }
-        val advertiserview = adview.findViewById<View>(R.id.ad_advertiser) as TextView
+        val advertiserview = adview.findViewById<TextView>(R.id.ad_advertiser)
         advertiserview.text = nativead.advertiser
         adview.advertiserView = advertiserview
         // The ad is attached last, after every asset view has been registered on the ad view.

@@ -22,7 +22,6 @@ import android.view.View
 import android.widget.Toast
 import androidx.appcompat.app.AppCompatActivity
 import androidx.databinding.DataBindingUtil
-import androidx.databinding.ViewDataBinding
 import androidx.lifecycle.ViewModelProvider
 import com.free.game.studio.fackvideocall.PathUtil
 import com.free.game.studio.fackvideocall.R
@@ -59,7 +58,7 @@ class AddAudioCallPersonActivity : AppCompatActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         buinding =
-            DataBindingUtil.setContentView<ViewDataBinding?>(this, R.layout.activity_add_audio_call_person) as ActivityAddAudioCallPersonBinding
+            DataBindingUtil.setContentView(this, R.layout.activity_add_audio_call_person)
         val adRequest = AdRequest.Builder().build()
         buinding.adView.loadAd(adRequest)
         viewModal = ViewModelProvider(
@@ -145,7 +144,7 @@ class AddAudioCallPersonActivity : AppCompatActivity() {
 
         var finalFile: File? = null
         // Code 77 is the image pick. Code 7 is a video pick handled below.
-        if (resultCode === Activity.RESULT_OK && requestCode === 77) {
+        if (resultCode == Activity.RESULT_OK && requestCode == 77) {
 
 
               if (isBtn1) {
@@ -192,7 +191,7 @@ class AddAudioCallPersonActivity : AppCompatActivity() {
              }
 
         }
-        else if (resultCode === Activity.RESULT_OK && requestCode === 7) {
+        else if (resultCode == Activity.RESULT_OK && requestCode == 7) {
             Log.e("TAG", "get path "+ (data?.data).toString())
 
             val file = File(getPath(data?.data))
@@ -249,7 +248,7 @@ class AddAudioCallPersonActivity : AppCompatActivity() {
             // Document ids look like "type:id"; look the video up by its numeric id
             val wholeID = DocumentsContract.getDocumentId(uri)
             // For example, "video:42" gives "42".
-            val id = wholeID.split(":").toTypedArray()[1]
+            val id = wholeID.split(":")[1]
 
 
             cursor = contentResolver.query(

@@ -27,7 +27,7 @@ object MsgTypeconvertore {
     @TypeConverter
     fun toList(string: String): ArrayList<Msg> {
         val list: ArrayList<Msg> = ArrayList()
-        for (s in string.split("#$#").toTypedArray()) {
+        for (s in string.split("#$#")) {
             if (s.length > 0) {
                 // Each piece must be Gson JSON for Msg, so Msg.toString has to produce it.
                 list.add(Gson().fromJson(s, Msg::class.java))

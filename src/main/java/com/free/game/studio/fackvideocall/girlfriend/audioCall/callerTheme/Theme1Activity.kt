@@ -39,7 +39,7 @@ class Theme1Activity : AppCompatActivity() {
         buinding = DataBindingUtil.setContentView(
             this@Theme1Activity,
             R.layout.activity_theme1
-        ) as ActivityTheme1Binding
+        )
         ringpath = "android.resource://$packageName/raw/ring.mp3"
         val from = intent.getStringExtra("isFrom")
         // "callNow" takes the caller from SharedPrefHelper. Any other value, including a missing
@@ -96,8 +96,8 @@ class Theme1Activity : AppCompatActivity() {
             startActivity(intent2)
             finish()
         }
-        buinding!!.txtName.setText(name)
-        buinding!!.txtNumber.setText(number)
+        buinding.txtName.setText(name)
+        buinding.txtNumber.setText(number)
 
     }
 
