@@ -15,7 +15,7 @@ class SplashScreen : AppCompatActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        if (Build.VERSION.SDK_INT < 16) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.JELLY_BEAN) {
             this.getWindow()
                 .setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN)
         }
@@ -42,7 +42,7 @@ class SplashScreen : AppCompatActivity() {
                         startMainActivity()
                     }
                 })
-        }, 6000)
+        }, COUNTER_TIME * 1000)
     }
 
     /**

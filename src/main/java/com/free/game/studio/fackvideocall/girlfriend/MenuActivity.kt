@@ -83,9 +83,8 @@ class MenuActivity : AppCompatActivity() {
             // again replaces the pending alarm instead of adding a second call. FLAG_IMMUTABLE is
             // required on Android 12 and later.
             val pendingIntent = PendingIntent.getBroadcast(applicationContext, 234324243, alarmIntent, PendingIntent.FLAG_IMMUTABLE or PendingIntent.FLAG_UPDATE_CURRENT)
-            // The indexed assignment calls AlarmManager.set(type, triggerAt, operation), which
-            // fires about 2000 ms from now and wakes the device.
-            manager[AlarmManager.RTC_WAKEUP, System.currentTimeMillis() + 2 * 1000] = pendingIntent
+            // Fires about 2000 ms from now and wakes the device.
+            manager.set(AlarmManager.RTC_WAKEUP, System.currentTimeMillis() + 2 * 1000, pendingIntent)
             Toast.makeText(this, "Call set in  2 seconds", Toast.LENGTH_LONG).show()
 
             // Going to the home screen and finishing leaves the call to arrive while the app is in

@@ -81,7 +81,7 @@ class Seconds_Activity : AppCompatActivity() {
         alarmIntent.putExtra("position", position)
         val manager = getSystemService(ALARM_SERVICE) as AlarmManager
         val pendingIntent = PendingIntent.getBroadcast(applicationContext, 234324243, alarmIntent, PendingIntent.FLAG_IMMUTABLE or PendingIntent.FLAG_UPDATE_CURRENT)
-        manager[AlarmManager.RTC_WAKEUP, System.currentTimeMillis() + seconds * 1000L] = pendingIntent
+        manager.set(AlarmManager.RTC_WAKEUP, System.currentTimeMillis() + seconds * 1000L, pendingIntent)
         Toast.makeText(this, "Call set in $seconds seconds", Toast.LENGTH_LONG).show()
     }
 }

@@ -6,6 +6,7 @@ import android.content.Intent
 import android.database.Cursor
 import android.graphics.Bitmap
 import android.graphics.Canvas
+import android.graphics.Color
 import android.graphics.Paint
 import android.graphics.PorterDuff
 import android.graphics.PorterDuffXfermode
@@ -128,7 +129,7 @@ class AddAudioCallPersonActivity : AppCompatActivity() {
                             ""))
                     Toast.makeText(this@AddAudioCallPersonActivity,
                         "Contact Added",
-                        1).show()
+                        Toast.LENGTH_LONG).show()
 
                     onBackPressed()
                 }
@@ -227,7 +228,7 @@ class AddAudioCallPersonActivity : AppCompatActivity() {
         // Starts from a fully transparent canvas.
         canvas.drawARGB(0, 0, 0, 0)
         // Only this colour's alpha matters to the SRC_IN mask that follows.
-        paint.setColor(-0x10000)
+        paint.setColor(Color.RED)
         canvas.drawOval(rectF, paint)
         paint.setXfermode(PorterDuffXfermode(PorterDuff.Mode.SRC_IN))
         canvas.drawBitmap(bitmap, rect, rect, paint)
@@ -244,7 +245,7 @@ class AddAudioCallPersonActivity : AppCompatActivity() {
         }
         val projection = arrayOf(MediaStore.Video.Media.DATA)
         var cursor: Cursor?
-        if (Build.VERSION.SDK_INT > 23) {
+        if (Build.VERSION.SDK_INT > Build.VERSION_CODES.M) {
             // Document ids look like "type:id"; look the video up by its numeric id
             val wholeID = DocumentsContract.getDocumentId(uri)
             // For example, "video:42" gives "42".

@@ -51,7 +51,7 @@ class MainAudioActivity : AppCompatActivity(), ContactClickInterface {
         alarmIntent.putExtra("position", pos)
         val manager = getSystemService(ALARM_SERVICE) as AlarmManager
         val pendingIntent = PendingIntent.getBroadcast(applicationContext, 234324243, alarmIntent, PendingIntent.FLAG_IMMUTABLE or PendingIntent.FLAG_UPDATE_CURRENT)
-        manager[AlarmManager.RTC_WAKEUP, System.currentTimeMillis() + 2 * 1000] = pendingIntent
+        manager.set(AlarmManager.RTC_WAKEUP, System.currentTimeMillis() + 2 * 1000, pendingIntent)
         Toast.makeText(this, "Call set in  2 seconds", Toast.LENGTH_LONG).show()
     }
 }
