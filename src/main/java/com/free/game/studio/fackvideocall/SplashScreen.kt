@@ -16,16 +16,16 @@ class SplashScreen : AppCompatActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         if (Build.VERSION.SDK_INT < Build.VERSION_CODES.JELLY_BEAN) {
-            this.getWindow()
+            window
                 .setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN)
         }
         setContentView(R.layout.activity_splash_screen)
-        getWindow().addFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN)
+        window.addFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN)
         // Delay 6 seconds, then show the app open ad and go to StartActivity.
         Handler().postDelayed({
             // as? gives null instead of throwing when the Application class is not
             // AppContentHolderData.
-            val application = getApplication() as? AppContentHolderData
+            val application = application as? AppContentHolderData
 
             // If the application is not an instance of AppContentHolderData, log an error message and
             // start StartActivity.

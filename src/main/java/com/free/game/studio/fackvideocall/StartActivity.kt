@@ -70,7 +70,7 @@ class StartActivity : AppCompatActivity() {
         buinding.adView.loadAd(adRequest)
         // Needs draw-over-other-apps permission. Without it the app sends the user to this app's
         // overlay settings page, and the button must be tapped again after returning.
-        buinding.lbtnvideo.setOnClickListener { v: View? ->
+        buinding.lbtnvideo.setOnClickListener {
             if (!Settings.canDrawOverlays(applicationContext)) { //If the draw over permission is not available open the settings screen
                 //to grant the permission.
                 val intent = Intent(
@@ -168,7 +168,7 @@ class StartActivity : AppCompatActivity() {
      * Called to initialize the Google Mobile Ads SDK.
      */
     private fun initializeMobileAdsSdk() {
-        android.util.Log.d("LOG_TAG", "intialize mobile sdk")
+        Log.d("LOG_TAG", "intialize mobile sdk")
 
         // getAndSet returns the previous value, so only the first caller gets past this check.
         if (isMobileAdsInitializeCalled.getAndSet(true)) {

@@ -47,23 +47,22 @@ class MenuActivity : AppCompatActivity() {
         builder = AlertDialog.Builder(this)
         val adRequest = AdRequest.Builder().build()
         buinding.adView.loadAd(adRequest)
-        val context = applicationContext
-        val sharedPrefHelper1 = SharedPrefHelper(applicationContext)
+        val sharedPrefHelper = SharedPrefHelper(applicationContext)
 
         // SharedPrefHelper.getString must not return null here, or this throws.
-        val type = sharedPrefHelper1.getString("theme")!!
+        val type = sharedPrefHelper.getString("theme")!!
         // No theme saved means a first launch, so the default theme, name, number and image are
         // stored once. Later launches keep what the user chose.
         if (TextUtils.isEmpty(type))
         {
 
-            sharedPrefHelper1.setString("theme", "1")
-            sharedPrefHelper1.setString(SharedPrefHelper.NAME
+            sharedPrefHelper.setString("theme", "1")
+            sharedPrefHelper.setString(SharedPrefHelper.NAME
                 , "Emily")
-            sharedPrefHelper1.setString(SharedPrefHelper.NUMBER
+            sharedPrefHelper.setString(SharedPrefHelper.NUMBER
                 , "11191188661")
-            val imageLink = "android.resource://" + context.packageName + "/R.drawable.emily_i";
-            sharedPrefHelper1.setString(SharedPrefHelper.IMAGE_PATH
+            val imageLink = "android.resource://" + packageName + "/R.drawable.emily_i"
+            sharedPrefHelper.setString(SharedPrefHelper.IMAGE_PATH
                 , imageLink)
         }
         buinding.cvCustomCAll.setOnClickListener {
@@ -89,10 +88,10 @@ class MenuActivity : AppCompatActivity() {
 
             // Going to the home screen and finishing leaves the call to arrive while the app is in
             // the background.
-            val HomeIntent = Intent(Intent.ACTION_MAIN)
-            HomeIntent.addCategory(Intent.CATEGORY_HOME)
-            HomeIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
-            startActivity(HomeIntent)
+            val homeIntent = Intent(Intent.ACTION_MAIN)
+            homeIntent.addCategory(Intent.CATEGORY_HOME)
+            homeIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
+            startActivity(homeIntent)
             finish()
         }
 

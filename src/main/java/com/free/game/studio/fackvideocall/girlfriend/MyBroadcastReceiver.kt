@@ -17,17 +17,17 @@ class MyBroadcastReceiver : BroadcastReceiver() {
         val imagePath = intent.getStringExtra(DatabaseHandler.imagePath)
         val position = intent.getIntExtra("position",0)
         // DatabaseHandler.videopath must be set before a broadcast arrives, or this throws.
-        val audioPath = DatabaseHandler.videopath!!
-        val intent = Intent(context, CallActivity::class.java)
+        val videoPath = DatabaseHandler.videopath!!
+        val callIntent = Intent(context, CallActivity::class.java)
         // NEW_TASK is required to start an activity from a receiver's context. With CLEAR_TASK,
         // any existing task is cleared so the call screen starts fresh.
-        intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK)
-        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
-        intent.putExtra(DatabaseHandler.name, name)
-        intent.putExtra(DatabaseHandler.number, number)
-        intent.putExtra(DatabaseHandler.imagePath, imagePath)
-        intent.putExtra("position", position)
-        context.startActivity(intent)
+        callIntent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK)
+        callIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
+        callIntent.putExtra(DatabaseHandler.name, name)
+        callIntent.putExtra(DatabaseHandler.number, number)
+        callIntent.putExtra(DatabaseHandler.imagePath, imagePath)
+        callIntent.putExtra("position", position)
+        context.startActivity(callIntent)
 
 
     }

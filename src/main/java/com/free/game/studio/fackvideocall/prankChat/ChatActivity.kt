@@ -142,12 +142,11 @@ class ChatActivity : AppCompatActivity(), EmojiconGridFragment.OnEmojiconClicked
             Glide.with(applicationContext).load(R.drawable.avatar).into(buinding.userPicture)
 
         } else {
-            var pathOrId = ""
             // A picture without a path is the name of a bundled drawable
             if (!conversation.userPictureUrl.contains("/")) {
                 Log.e("TAG", "path adapter" + conversation.userPictureUrl)
                 val res: Resources = resources
-                pathOrId =
+                val pathOrId =
                     conversation.userPictureUrl.substring(conversation.userPictureUrl.lastIndexOf(".") + 1)
                 // getIdentifier returns 0 when no drawable has that name. The name must match a
                 // bundled drawable whose Drawable is a BitmapDrawable, or the next line throws.
@@ -181,16 +180,16 @@ class ChatActivity : AppCompatActivity(), EmojiconGridFragment.OnEmojiconClicked
         if (config!!.layoutDirection == View.LAYOUT_DIRECTION_RTL) {
             buinding.msgAuthorBubble.setImageResource(R.drawable.bubble_right)
         }
-        buinding.listView.setLayoutManager(LinearLayoutManager(this@ChatActivity))
+        buinding.listView.layoutManager = LinearLayoutManager(this@ChatActivity)
         chatAdapetr = ChatAdapter(this@ChatActivity)
-        buinding.listView.setAdapter(chatAdapetr)
+        buinding.listView.adapter = chatAdapetr
         chatAdapetr!!.updateList(conversation.messagesArray)
 
         // Each time the stored conversation list emits a value, the chat jumps to its last
         // message.
         viewModalFakeChat.allfakeConverstion.observe(this, Observer {
             if (it != null) {
-                (buinding.listView.scrollToPosition(conversation.messagesArray.size - 1))
+                buinding.listView.scrollToPosition(conversation.messagesArray.size - 1)
             }
 
         })
@@ -200,10 +199,10 @@ class ChatActivity : AppCompatActivity(), EmojiconGridFragment.OnEmojiconClicked
         buinding.lastSeenTextView.setText(conversation.lastSeen)
 
         if (conversation.lastSeen.length == 0) {
-            buinding.lastSeenTextView.setVisibility(View.GONE)
+            buinding.lastSeenTextView.visibility = View.GONE
 
         } else {
-            buinding.lastSeenTextView.setVisibility(View.VISIBLE)
+            buinding.lastSeenTextView.visibility = View.VISIBLE
         }
         buinding.messageEditText.setOnClickListener {
             buinding.emojicons.visibility = View.GONE
@@ -246,19 +245,18 @@ class ChatActivity : AppCompatActivity(), EmojiconGridFragment.OnEmojiconClicked
 
         buinding.sendButton.setOnClickListener(View.OnClickListener {
             // Empty input is ignored, so no blank text message is ever stored.
-            if (buinding.messageEditText.getText().toString().length > 0) {
+            if (buinding.messageEditText.text.toString().length > 0) {
                 val msg = Msg()
                 msg.conversationId = conversation.id
                 msg.picture = conversation.userPictureUrl
-                msg.message = (buinding.messageEditText.getText().toString())
+                msg.message = (buinding.messageEditText.text.toString())
                 msg.type = nextMessageAuthor
                 // A Date is an absolute instant. The pattern below decides how it is printed.
-                val c = Calendar.getInstance(TimeZone.getTimeZone("GMT+1:00")).time
+                val now = Calendar.getInstance(TimeZone.getTimeZone("GMT+1:00")).time
                 // "hh" is the 12-hour field, so five past two in the afternoon prints as "02:05
                 // PM".
                 @SuppressLint("SimpleDateFormat") val sdf = SimpleDateFormat("hh:mm a")
-                val strDate = sdf.format(c)
-                msg.time = strDate
+                msg.time = sdf.format(now)
 
                 // The order matters: add to the list, persist the whole conversation, redraw, then
                 // clear. Clearing fires the TextWatcher, which switches the button back to the
@@ -284,17 +282,13 @@ class ChatActivity : AppCompatActivity(), EmojiconGridFragment.OnEmojiconClicked
 
         if (!conversation.userPictureUrl.contains("/")) {
             Log.e("TAG", "path adapter" + conversation.userPictureUrl)
-            val res: Resources = resources
-            val pathOrId =
-                conversation.userPictureUrl.substring(conversation.userPictureUrl.lastIndexOf(".") + 1)
-            val resId = res.getIdentifier(pathOrId, "drawable", packageName)
         } else {
             Glide.with(applicationContext).load(conversation.userPictureUrl).into(buinding.userPicture)
         }
         // Both this click and the setProfilePicture menu item use SELECT_PHOTO, so they share the
         // same result handling.
         buinding.userPicture.setOnClickListener {
-            System.out.println("profile clicked==== ")
+            println("profile clicked==== ")
             val intent = Intent(Intent.ACTION_PICK)
             intent.type = "image/*"
             startActivityForResult(intent, SELECT_PHOTO)
@@ -302,7 +296,7 @@ class ChatActivity : AppCompatActivity(), EmojiconGridFragment.OnEmojiconClicked
 
 
         buinding.titleLayout.setOnClickListener {
-            System.out.println("title is click======]" + isVideoView)
+            println("title is click======]" + isVideoView)
             val intent = Intent(applicationContext, EditConversationActivity::class.java)
             intent.putExtra("conversation", Gson().toJson(conversation))
             intent.putExtra("position", conversationPosition)
@@ -347,8 +341,7 @@ class ChatActivity : AppCompatActivity(), EmojiconGridFragment.OnEmojiconClicked
     }
 
     override fun onOptionsItemSelected(item: MenuItem): Boolean {
-        val id = item.itemId
-        return when (id) {
+        return when (item.itemId) {
             R.id.menuAttachment -> {
                 addPictureMsg(null)
                 true
@@ -428,7 +421,6 @@ class ChatActivity : AppCompatActivity(), EmojiconGridFragment.OnEmojiconClicked
             val imm = getSystemService(INPUT_METHOD_SERVICE) as InputMethodManager
             imm.showSoftInput(buinding.messageEditText, 0)
         } else {
-            currentFocus
             // The soft keyboard is hidden through the window token of the clicked view. A null
             // view leaves the keyboard as it is.
             if (view != null) {
@@ -461,7 +453,7 @@ class ChatActivity : AppCompatActivity(), EmojiconGridFragment.OnEmojiconClicked
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
-        System.out.println("requet code-====$requestCode")
+        println("requet code-====$requestCode")
         if (requestCode == EDIT_MSG) {
             if (resultCode == RESULT_OK) {
                 // The position is the row's, so it indexes into the conversation's messages, or
@@ -559,16 +551,14 @@ class ChatActivity : AppCompatActivity(), EmojiconGridFragment.OnEmojiconClicked
                     Conversation::class.java
                 )
                 conversationPosition = data!!.getIntExtra("position", 0)
-                conversation.name = conversation.name
-                conversation.lastSeen = conversation.lastSeen
                 buinding.userNameTextView.setText(conversation.name)
                 buinding.lastSeenTextView.setText(conversation.lastSeen)
 
                 if (conversation.lastSeen.length == 0) {
-                    buinding.lastSeenTextView.setVisibility(View.GONE)
+                    buinding.lastSeenTextView.visibility = View.GONE
 
                 } else {
-                    buinding.lastSeenTextView.setVisibility(View.VISIBLE)
+                    buinding.lastSeenTextView.visibility = View.VISIBLE
                 }
                 viewModalFakeChat.updatefakeChat(conversation)
             }

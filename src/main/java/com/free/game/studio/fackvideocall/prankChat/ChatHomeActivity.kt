@@ -211,14 +211,14 @@ class ChatHomeActivity : AppCompatActivity(), ContactClickInterface, ChatClickIn
             object : InterstitialAdLoadCallback() {
                 override fun onAdLoaded(interstitialAd: InterstitialAd) {
                     mInterestialad = interstitialAd
-                    if (custprogressDialog != null) custprogressDialog!!.dismiss()
+                    custprogressDialog?.dismiss()
                     showIntrestialAd(intent)
                 }
 
                 override fun onAdFailedToLoad(loadAdError: LoadAdError) {
                     // Clearing the reference keeps showIntrestialAd from showing a stale ad.
                     mInterestialad = null
-                    if (custprogressDialog != null) custprogressDialog!!.dismiss()
+                    custprogressDialog?.dismiss()
                     gotoChatScreen(intent)
                 }
             })

@@ -43,7 +43,7 @@ class ContactChatAdapter(val context: Context, val contactClickInterface: Contac
             // and the whole string is used, so "emily_i" and "a.emily_i" both give "emily_i".
             val resourceId = resources.getIdentifier(allConatct[position].image.substring(allConatct[position].image.lastIndexOf(".") + 1),
                 "drawable",
-                context.getPackageName())
+                context.packageName)
             // The drawable must be a BitmapDrawable, or this cast throws.
             itemBinding.pic.setImageBitmap((resources.getDrawable(resourceId) as BitmapDrawable).bitmap)
 

@@ -18,11 +18,10 @@ class EditConversationActivity : AppCompatActivity() {
             this,
             R.layout.activity_edit_conversation
         )
-val intent=getIntent()
         // The whole conversation arrives as JSON, so id and messages survive the round trip even
         // though only name and lastSeen are edited here.
         conversation = Gson().fromJson(
-            getIntent().getStringExtra("conversation"),
+            intent.getStringExtra("conversation"),
             Conversation::class.java
         )
         conversationPosition =  intent.getIntExtra("position",0)
@@ -34,7 +33,7 @@ val intent=getIntent()
 
         buinding.saveChangesButton.setOnClickListener {
             conversation.name= buinding.contactNameEditText.text.toString();
-            conversation.lastSeen = buinding.lastSeenEditText.getText().toString();
+            conversation.lastSeen = buinding.lastSeenEditText.text.toString();
 
             // The edited object is serialised again whole, keeping its id, so the caller can
             // update the same database row.
@@ -44,8 +43,8 @@ val intent=getIntent()
             resultIntent.putExtra("conversation", conversationJson)
             // Name and time are also sent as plain strings, alongside the JSON, for callers that
             // only need those fields.
-            resultIntent.putExtra("name", buinding.contactNameEditText.getText().toString())
-            resultIntent.putExtra("time", buinding.lastSeenEditText.getText().toString())
+            resultIntent.putExtra("name", buinding.contactNameEditText.text.toString())
+            resultIntent.putExtra("time", buinding.lastSeenEditText.text.toString())
             // The position is sent back unchanged so the caller knows which list item to refresh.
             resultIntent.putExtra("position", conversationPosition)
 

@@ -55,7 +55,7 @@ class MainActivityAdapter(
             // containing "/" go to Glide as a path or URL.
             if (!contactClick.userPictureUrl.contains("/")) {
                 // A value without a path names a bundled drawable; the part after the last dot is its resource name
-                val resourceId: Int = context.getResources().getIdentifier(
+                val resourceId: Int = context.resources.getIdentifier(
                     contactClick.userPictureUrl.substring(contactClick.userPictureUrl.lastIndexOf(".") + 1),
                     "drawable", context.packageName
                 )

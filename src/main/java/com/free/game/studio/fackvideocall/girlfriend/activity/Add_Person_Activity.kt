@@ -230,7 +230,7 @@ class Add_Person_Activity : AppCompatActivity() {
 
                 Log.e("TAG", "get path ${data?.data}")
 
-                var videoUri = if (data != null) data.data else null
+                var videoUri = data?.data
                 var sourceFile = getPath(videoUri)?.let { File(it) }
 
                 var mediaFileName: String =
@@ -311,10 +311,9 @@ class Add_Person_Activity : AppCompatActivity() {
         var filePath: String? = null
 
         try {
-            val cursor12 = cursor!!
-            val column_index = cursor12.getColumnIndex(MediaStore.Files.FileColumns.DATA)
-            cursor12.moveToFirst()
-            filePath = cursor12.getString(column_index).toString()
+            val column_index = cursor!!.getColumnIndex(MediaStore.Files.FileColumns.DATA)
+            cursor.moveToFirst()
+            filePath = cursor.getString(column_index).toString()
         } catch (e: RuntimeException) {
         } finally {
             cursor?.close()

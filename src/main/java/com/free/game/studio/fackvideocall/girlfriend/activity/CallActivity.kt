@@ -3,7 +3,6 @@ package com.free.game.studio.fackvideocall.girlfriend.activity
 import android.app.Activity
 import android.content.Context
 import android.content.Intent
-import android.content.res.AssetFileDescriptor
 import android.content.res.Resources
 import android.hardware.Camera
 import android.media.AudioManager
@@ -26,13 +25,10 @@ import com.free.game.studio.fackvideocall.R
 import com.free.game.studio.fackvideocall.StartActivity
 import com.free.game.studio.fackvideocall.databinding.ActivityCallBinding
 
-import java.io.FileDescriptor
-
 class CallActivity: AppCompatActivity() {
     lateinit var buinding: ActivityCallBinding
     var mAudioManager: AudioManager? = null
-    var originalVolume // The original, non-muted volume.
-            = 0
+    var originalVolume = 0 // The original, non-muted volume.
     var ringpath: String? = null
     var sec = 0
     var mp: MediaPlayer? = null
@@ -52,8 +48,8 @@ class CallActivity: AppCompatActivity() {
         number = intent.getStringExtra(DatabaseHandler.number)
         imgpath = intent.getStringExtra(DatabaseHandler.imagePath)
         position = intent.getIntExtra("position", 0)
-        ringpath = "android.resource://" + getPackageName() + "/raw/ring" +".mp3"
-        surfaceHolder = buinding.surfaceView1.getHolder()
+        ringpath = "android.resource://" + packageName + "/raw/ring" +".mp3"
+        surfaceHolder = buinding.surfaceView1.holder
         surfaceHolder?.addCallback(SurfaceViewCallback(this))
         // Camera preview needs push buffers on old platform versions. Newer versions ignore this
         // setting.
@@ -61,7 +57,7 @@ class CallActivity: AppCompatActivity() {
         // Keeps the preview surface behind the window, so the views brought to front below draw
         // over it.
         buinding.surfaceView1.setZOrderOnTop(false)
-        buinding.surfaceView1.setVisibility(View.VISIBLE)
+        buinding.surfaceView1.visibility = View.VISIBLE
 
         buinding.callerImage.bringToFront()
         buinding.callerName.bringToFront()
@@ -92,7 +88,7 @@ class CallActivity: AppCompatActivity() {
 
     override fun onStop() {
         super.onStop()
-        val path: String? = "android.resource://" + getPackageName() + "/R.raw.ring"
+        val path: String? = "android.resource://" + packageName + "/R.raw.ring"
         if (ringtone != null && path == "") {
             ringtone!!.stop()
         }
@@ -139,7 +135,7 @@ class CallActivity: AppCompatActivity() {
 
     fun ring() {
         try {
-            val path: String = "android.resource://" + getPackageName() + "/raw/ring.mp3"
+            val path: String = "android.resource://" + packageName + "/raw/ring.mp3"
             if (path == "") {
                 ringtone = RingtoneManager.getRingtone(
                     applicationContext,
@@ -159,8 +155,7 @@ class CallActivity: AppCompatActivity() {
         mPath = path
         mp = MediaPlayer()
         try {
-            val am: AudioManager? = getSystemService(Context.AUDIO_SERVICE) as AudioManager
-            mAudioManager = am
+            mAudioManager = getSystemService(Context.AUDIO_SERVICE) as AudioManager
             // The level is saved before the volume is raised to the maximum. It is restored when
             // playback completes and again in onStop.
             originalVolume = mAudioManager!!.getStreamVolume(AudioManager.STREAM_MUSIC)
@@ -172,21 +167,20 @@ class CallActivity: AppCompatActivity() {
             // The asset lives inside the package, so the data source needs the start offset and
             // length as well as the descriptor. The descriptor can be closed once setDataSource
             // has taken it.
-            val descriptor: AssetFileDescriptor = assets.openFd("ring.mp3")
-            val fileDescriptor: FileDescriptor = descriptor.getFileDescriptor()
-            mp!!.setDataSource(fileDescriptor, descriptor.getStartOffset(), descriptor.getLength())
+            val descriptor = assets.openFd("ring.mp3")
+            mp!!.setDataSource(descriptor.fileDescriptor, descriptor.startOffset, descriptor.length)
             descriptor.close()
             mp!!.prepare()
             mp!!.start()
             // Registered after start. It only puts the music volume back and does not release the
             // player.
-            mp!!.setOnCompletionListener(MediaPlayer.OnCompletionListener {
+            mp!!.setOnCompletionListener {
                 // restore the volume that was set before ringing
                 mAudioManager!!.setStreamVolume(
                     AudioManager.STREAM_MUSIC,
                     originalVolume, 0
                 )
-            })
+            }
         } catch (e: Exception) {
             e.printStackTrace()
         }
@@ -199,16 +193,15 @@ class CallActivity: AppCompatActivity() {
         return
     }
 
-    class SurfaceViewCallback(activity: Activity) : SurfaceHolder.Callback {
+    class SurfaceViewCallback(var activity: Activity) : SurfaceHolder.Callback {
         var mCamera: Camera? = null
 
         var previewing = false
-        var activity: Activity
         var mCurrentCamIndex = 0
         override fun surfaceCreated(holder: SurfaceHolder) {
             mCamera = openFrontFacingCameraGingerbread()
             val supportedFocusModes: List<String> =
-                mCamera?.getParameters()?.getSupportedFocusModes() ?: listOf()
+                mCamera?.parameters?.supportedFocusModes ?: listOf()
             if (supportedFocusModes.contains(Camera.Parameters.FOCUS_MODE_AUTO)) { // Auto focus mode is supported
             }
         }
@@ -231,7 +224,7 @@ class CallActivity: AppCompatActivity() {
                     } catch (e: RuntimeException) {
                         Log.e(
                             "TAG",
-                            "Camera failed to open: " + e.getLocalizedMessage()
+                            "Camera failed to open: " + e.localizedMessage
                         )
                     }
                 }
@@ -257,7 +250,7 @@ class CallActivity: AppCompatActivity() {
                 // camera is held.
                 mCamera?.let { setCameraDisplayOrientation(activity, mCurrentCamIndex, it) }
             } catch (e: Exception) {
-                Log.e("TAG", "Camera preview failed: " + e.getLocalizedMessage())
+                Log.e("TAG", "Camera preview failed: " + e.localizedMessage)
             }
         }
 
@@ -268,7 +261,7 @@ class CallActivity: AppCompatActivity() {
             val info: Camera.CameraInfo = Camera.CameraInfo()
             Camera.getCameraInfo(cameraId, info)
             val rotation: Int =
-                activity.getWindowManager().getDefaultDisplay().getRotation()
+                activity.windowManager.defaultDisplay.rotation
             var degrees: Int = 0
             when (rotation) {
                 Surface.ROTATION_0 -> degrees = 0
@@ -296,10 +289,6 @@ class CallActivity: AppCompatActivity() {
             mCamera?.release()
             mCamera = null
             previewing = false
-        }
-
-        init {
-            this.activity = activity
         }
     }
 }

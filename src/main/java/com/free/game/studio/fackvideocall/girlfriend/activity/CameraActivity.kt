@@ -114,12 +114,8 @@ class CameraActivity : AppCompatActivity() {
          * calls do nothing until the surface is created again.
          */
         override fun surfaceDestroyed(holder: SurfaceHolder) {
-            if (mCamera != null) {
-                mCamera!!.stopPreview()
-            }
-            if (mCamera != null) {
-                mCamera!!.release()
-            }
+            mCamera?.stopPreview()
+            mCamera?.release()
             mCamera = null
             previewing = false
         }
@@ -138,9 +134,7 @@ class CameraActivity : AppCompatActivity() {
         pos = intent.getIntExtra("position", 0)
         videoPath = DatabaseHandler.videopath
         surfaceHolder = buinding.surfaceView1.holder
-        if (surfaceHolder != null) {
-            surfaceHolder!!.addCallback(SurfaceViewCallback(this))
-        }
+        surfaceHolder?.addCallback(SurfaceViewCallback(this))
         surfaceHolder?.setType(SurfaceHolder.SURFACE_TYPE_PUSH_BUFFERS)
         // This draws the camera preview above the video view, which plays underneath.
         buinding.surfaceView1.setZOrderOnTop(true)

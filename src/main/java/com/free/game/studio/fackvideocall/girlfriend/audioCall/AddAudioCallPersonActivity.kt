@@ -83,8 +83,8 @@ class AddAudioCallPersonActivity : AppCompatActivity() {
             userPic.setOnClickListener {
                 // Request code 77 selects the image branch in onActivityResult.
                 val intent = Intent(Intent.ACTION_OPEN_DOCUMENT, MediaStore.Images.Media.EXTERNAL_CONTENT_URI)
-                intent.setType("image/*")
-                    (intent.action) = Intent.ACTION_OPEN_DOCUMENT
+                intent.type = "image/*"
+                    intent.action = Intent.ACTION_OPEN_DOCUMENT
                     intent.addCategory(Intent.CATEGORY_OPENABLE)
 
                     startActivityForResult(
@@ -219,18 +219,18 @@ class AddAudioCallPersonActivity : AppCompatActivity() {
      * recycled, so it must not be drawn afterwards.
      */
     private fun getCircleBitmap(bitmap: Bitmap): Bitmap {
-        val output = Bitmap.createBitmap(bitmap.getWidth(), bitmap.getHeight(), Bitmap.Config.ARGB_8888)
+        val output = Bitmap.createBitmap(bitmap.width, bitmap.height, Bitmap.Config.ARGB_8888)
         val canvas = Canvas(output)
         val paint = Paint()
-        val rect = Rect(0, 0, bitmap.getWidth(), bitmap.getHeight())
+        val rect = Rect(0, 0, bitmap.width, bitmap.height)
         val rectF = RectF(rect)
-        paint.setAntiAlias(true)
+        paint.isAntiAlias = true
         // Starts from a fully transparent canvas.
         canvas.drawARGB(0, 0, 0, 0)
         // Only this colour's alpha matters to the SRC_IN mask that follows.
-        paint.setColor(Color.RED)
+        paint.color = Color.RED
         canvas.drawOval(rectF, paint)
-        paint.setXfermode(PorterDuffXfermode(PorterDuff.Mode.SRC_IN))
+        paint.xfermode = PorterDuffXfermode(PorterDuff.Mode.SRC_IN)
         canvas.drawBitmap(bitmap, rect, rect, paint)
         bitmap.recycle()
         return output

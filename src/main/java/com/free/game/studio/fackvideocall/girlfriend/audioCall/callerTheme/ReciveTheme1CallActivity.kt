@@ -63,27 +63,12 @@ class ReciveTheme1CallActivity : AppCompatActivity() {
             val lastPart = imgpath!!.substring(imgpath!!.lastIndexOf(".") + 1)
             Log.e("TAG", "last index$lastPart")
             val res = resources
-            val drawableId =
-                imgpath!!.substring(imgpath!!.lastIndexOf(".") + 1)
-                    .let {
-                        // getIdentifier returns 0 when no drawable has that name, and
-                        // getDrawable(0) then throws.
-                        res.getIdentifier(
-                            it, "drawable",
-                            packageName
-                        )
-                    }
-
-
-            val ivCaller = buinding.ivCaller
-            val drawable = res.getDrawable(drawableId)
+            // getIdentifier returns 0 when no drawable has that name, and
+            // getDrawable(0) then throws.
+            val drawableId = res.getIdentifier(lastPart, "drawable", packageName)
             // Only bitmap drawables work here; any other drawable type fails this cast.
-            val mybitmap = (drawable as BitmapDrawable).bitmap
-            ivCaller.setImageBitmap(mybitmap)
-            var img = buinding.ivBg
-            val drawableImg = res.getDrawable(drawableId)
-            val myImg = (drawableImg as BitmapDrawable).bitmap
-            img.setImageBitmap(myImg)
+            buinding.ivCaller.setImageBitmap((res.getDrawable(drawableId) as BitmapDrawable).bitmap)
+            buinding.ivBg.setImageBitmap((res.getDrawable(drawableId) as BitmapDrawable).bitmap)
         } else {
             // Any other path is parsed as a URI and shown on both the caller and background views.
             buinding.ivCaller.setImageURI(Uri.parse(imgpath))
@@ -92,8 +77,7 @@ class ReciveTheme1CallActivity : AppCompatActivity() {
         buinding.txtName.text = name
         buinding.txtNumber.text = number
         buinding.ivCut.setOnClickListener {
-            val intent = Intent(applicationContext, StartActivity::class.java)
-            startActivity(intent)
+            startActivity(Intent(applicationContext, StartActivity::class.java))
             finish()
         }
     }
@@ -104,13 +88,13 @@ class ReciveTheme1CallActivity : AppCompatActivity() {
         super.onDestroy()
     }
 
-    class MyThread(buinding: ActivityReciveTheme1CallBinding, contex: Activity, main: Thread) :
-        Thread() {
+    class MyThread(
+        var buinding: ActivityReciveTheme1CallBinding,
+        var contex: Activity,
+        var main: Thread?
+    ) : Thread() {
         var sec = 0
         var min = 0
-        var main: Thread? = null
-        var buinding: ActivityReciveTheme1CallBinding
-        var contex: Activity
 
         override fun run() {
             try {
@@ -144,12 +128,6 @@ class ReciveTheme1CallActivity : AppCompatActivity() {
                 buinding.txtTime.text = updateTime()
 
             }
-        }
-
-        init {
-            this.main = main
-            this.contex = contex
-            this.buinding = buinding
         }
     }
 

@@ -58,26 +58,11 @@ class ReciveTheme2CallActivity : AppCompatActivity() {
             val lastPart = imgpath!!.substring(imgpath!!.lastIndexOf(".") + 1)
             Log.e("TAG", "last index$lastPart")
             val res = resources
-            val drawableId =
-                imgpath!!.substring(imgpath!!.lastIndexOf(".") + 1)
-                    .let {
-                        // A name that matches no drawable yields 0, and getDrawable then throws.
-                        res.getIdentifier(
-                            it, "drawable",
-                            packageName
-                        )
-                    }
-
-
-            val ivCaller = buinding.ivCaller
-            val drawable = res.getDrawable(drawableId)
+            // A name that matches no drawable yields 0, and getDrawable then throws.
+            val drawableId = res.getIdentifier(lastPart, "drawable", packageName)
             // The drawable must be a BitmapDrawable or this cast throws.
-            val mybitmap = (drawable as BitmapDrawable).bitmap
-            ivCaller.setImageBitmap(mybitmap)
-        var img = buinding.ivBg
-        val drawableImg = res.getDrawable(drawableId)
-        val myImg = (drawableImg as BitmapDrawable).bitmap
-            img.setImageBitmap(myImg)
+            buinding.ivCaller.setImageBitmap((res.getDrawable(drawableId) as BitmapDrawable).bitmap)
+            buinding.ivBg.setImageBitmap((res.getDrawable(drawableId) as BitmapDrawable).bitmap)
         } else {
             // Other paths are treated as URIs for both image views.
             buinding.ivCaller.setImageURI(Uri.parse(imgpath))
@@ -86,8 +71,7 @@ class ReciveTheme2CallActivity : AppCompatActivity() {
         buinding.txtName.text = name
         buinding.txtNumber.text = number
         buinding.ivCut.setOnClickListener {
-            val intent = Intent(applicationContext, StartActivity::class.java)
-            startActivity(intent)
+            startActivity(Intent(applicationContext, StartActivity::class.java))
             finish()
         }
     }
@@ -98,13 +82,13 @@ class ReciveTheme2CallActivity : AppCompatActivity() {
         super.onDestroy()
     }
 
-    class MyThread(buinding: ActivityReciveTheme2CallBinding, contex: Activity, main: Thread) :
-        Thread() {
+    class MyThread(
+        var buinding: ActivityReciveTheme2CallBinding,
+        var contex: Activity,
+        var main: Thread?
+    ) : Thread() {
         var sec = 0
         var min = 0
-        var main: Thread? = null
-        var buinding: ActivityReciveTheme2CallBinding
-        var contex: Activity
 
         override fun run() {
             try {
@@ -136,12 +120,6 @@ class ReciveTheme2CallActivity : AppCompatActivity() {
                 buinding.txtTime.text = updateTime()
 
             }
-        }
-
-        init {
-            this.main = main
-            this.contex = contex
-            this.buinding = buinding
         }
     }
 

@@ -66,23 +66,22 @@ class ReciveTheme4CallActivity : AppCompatActivity() {
 
             Log.e("TAG", "path seconds $imgpath")
             Log.e(
-                "TAG", "last index" + imgpath.toString().substring(
-                    imgpath.toString().lastIndexOf(".") + 1
+                "TAG", "last index" + imgpath!!.substring(
+                    imgpath!!.lastIndexOf(".") + 1
                 )
             )
-            val resources = resources
 
 
-            val spm: Int = resources.getIdentifier(
-                imgpath.toString().substring(
-                    imgpath.toString().lastIndexOf(".") + 1
+            val drawableId: Int = resources.getIdentifier(
+                imgpath!!.substring(
+                    imgpath!!.lastIndexOf(".") + 1
                 ),
                 "drawable",
                 packageName
             )
 
-            buinding.ivCaller.setImageBitmap((resources.getDrawable(spm) as BitmapDrawable).bitmap)
-            buinding.ivBg.setImageBitmap((resources.getDrawable(spm) as BitmapDrawable).bitmap)
+            buinding.ivCaller.setImageBitmap((resources.getDrawable(drawableId) as BitmapDrawable).bitmap)
+            buinding.ivBg.setImageBitmap((resources.getDrawable(drawableId) as BitmapDrawable).bitmap)
 
         } else {
 

@@ -62,10 +62,8 @@ class Theme2Activity : AppCompatActivity() {
             val res = resources
             // The drawable name is the text after the last '.', so "x.drawable.avatar" gives
             // "avatar". With no '.', lastIndexOf is -1 and the whole string is used.
-            val indexOf = imgpath!!.lastIndexOf(".")
-            val substring = imgpath!!.substring(indexOf + 1)
             val resourceId = res.getIdentifier(
-                substring,
+                imgpath!!.substring(imgpath!!.lastIndexOf(".") + 1),
                 "drawable",
                 packageName
             )
@@ -91,9 +89,7 @@ class Theme2Activity : AppCompatActivity() {
             startActivity(intent)
         }
         buinding.cvCut.setOnClickListener {
-            val intent2 =
-                Intent(applicationContext, StartActivity::class.java)
-            startActivity(intent2)
+            startActivity(Intent(applicationContext, StartActivity::class.java))
             finish()
         }
         buinding.txtName.setText(name)
@@ -109,12 +105,11 @@ class Theme2Activity : AppCompatActivity() {
                 Log.e("TAG", "path$path")
                 ringFromMedia(path)
             } else {
-                val ring =
+                ringtone =
                     RingtoneManager.getRingtone(applicationContext, RingtoneManager.getDefaultUri(RingtoneManager.TYPE_RINGTONE))
-                ringtone = ring
-                ring?.play()
+                ringtone?.play()
             }
-        } catch (exception: java.lang.Exception) {
+        } catch (exception: Exception) {
             exception.printStackTrace()
         }
     }

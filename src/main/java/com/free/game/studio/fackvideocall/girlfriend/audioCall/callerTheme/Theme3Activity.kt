@@ -43,7 +43,6 @@ class Theme3Activity : AppCompatActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        setContentView(R.layout.activity_theme3)
         buinding = DataBindingUtil.setContentView(this,R.layout.activity_theme3)
 
 

@@ -43,7 +43,6 @@ class Theme4Activity : AppCompatActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        setContentView(R.layout.activity_theme4)
         buinding = DataBindingUtil.setContentView(this,R.layout.activity_theme4)
 
 
