@@ -21,7 +21,7 @@ import com.free.game.studio.fackvideocall.databinding.ConversationUserPictureBin
  * 2 user picture, 3 friend picture.
  */
 class ChatAdapter (val context: Context) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
-    var allConatct: ArrayList<Msg> = arrayListOf()
+    var allMessages: ArrayList<Msg> = arrayListOf()
     /**
      * Each binding field holds the binding from the latest inflate of its view type, and is pointed
      * at the bound holder's own binding in onBindViewHolder.
@@ -34,7 +34,7 @@ class ChatAdapter (val context: Context) : RecyclerView.Adapter<RecyclerView.Vie
     override fun getItemViewType(position: Int): Int {
         // The message type is used directly as the view type, so recycled holders are only reused
         // for rows of the same type.
-        return allConatct[position].type
+        return allMessages[position].type
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
@@ -78,29 +78,29 @@ class ChatAdapter (val context: Context) : RecyclerView.Adapter<RecyclerView.Vie
     }
 
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
-        println("picture friend==" + allConatct[position].picture)
+        println("picture friend==" + allMessages[position].picture)
         // picture types (2, 3) are folded onto the side of their text type (0, 1)
-        var callType = allConatct[position].type
-        if (callType == 2) {
-            callType = 0
+        var author = allMessages[position].type
+        if (author == 2) {
+            author = 0
         }
-        if (callType == 3) {
-            callType = 1
+        if (author == 3) {
+            author = 1
         }
-        var nextType =
-            allConatct[maxOf(position - 1, 0)].type
-        if (nextType == 2) {
-            nextType = 0
+        var previousAuthor =
+            allMessages[maxOf(position - 1, 0)].type
+        if (previousAuthor == 2) {
+            previousAuthor = 0
         }
-        if (nextType == 3) {
-            nextType = 1
+        if (previousAuthor == 3) {
+            previousAuthor = 1
         }
         // The layout's padding (8dp sides, where a hidden corner would be, and no top) is put back
         // and the corner hidden first, so a recycled view does not keep the spacing or corner of an
         // earlier bind.
         val side = (8 * context.resources.displayMetrics.density).toInt()
         holder.itemView.setPaddingRelative(side, 0, side, 0)
-        if (allConatct[position].type == 0) {
+        if (allMessages[position].type == 0) {
             buindingConversationUser = DataBindingUtil.getBinding(holder.itemView)!!
             buindingConversationUser.corner.visibility= View.GONE
             // In right-to-left layouts the corner drawable is swapped for the mirrored one.
@@ -114,9 +114,9 @@ class ChatAdapter (val context: Context) : RecyclerView.Adapter<RecyclerView.Vie
                 holder.itemView.setPadding(0, 50, 0, 0);
                 buindingConversationUser.corner.visibility= View.VISIBLE
             } else {
-                // The corner and 10 px of top padding are applied only when nextType, the row
-                // before's type, differs from callType.
-                if (nextType != callType) {
+                // The corner and 10 px of top padding are applied only when previousAuthor, the row
+                // before's author, differs from this row's.
+                if (previousAuthor != author) {
                     holder.itemView.setPadding(0, 10, 0, 0);
                     buindingConversationUser.corner.visibility= View.VISIBLE
                 }
@@ -124,10 +124,10 @@ class ChatAdapter (val context: Context) : RecyclerView.Adapter<RecyclerView.Vie
 
             // textSize is in pixels, so a 40 px text gives 60 px emoji.
             buindingConversationUser.msgTextView.setEmojiconSize((buindingConversationUser.msgTextView.textSize * 1.5).toInt());
-            buindingConversationUser.msgTextView.text = allConatct[position].message
-            buindingConversationUser.timeTextView.text = allConatct[position].time
+            buindingConversationUser.msgTextView.text = allMessages[position].message
+            buindingConversationUser.timeTextView.text = allMessages[position].time
 
-        } else if (allConatct[position].type == 1) {
+        } else if (allMessages[position].type == 1) {
             buindingConversationFriend = DataBindingUtil.getBinding(holder.itemView)!!
             buindingConversationFriend.corner.visibility= View.GONE
             if (context.resources.configuration.layoutDirection == ViewCompat.LAYOUT_DIRECTION_RTL){
@@ -136,20 +136,20 @@ class ChatAdapter (val context: Context) : RecyclerView.Adapter<RecyclerView.Vie
             if (position == 0) {
                 buindingConversationFriend.corner.visibility= View.VISIBLE
             } else {
-                if (nextType != callType) {
+                if (previousAuthor != author) {
                     holder.itemView.setPadding(0, 10, 0, 0);
                     buindingConversationFriend.corner.visibility= View.VISIBLE
                 }
             }
 
             buindingConversationFriend.msgTextView.setEmojiconSize((buindingConversationFriend.msgTextView.textSize * 1.5).toInt());
-            buindingConversationFriend.msgTextView.text = allConatct[position].message
-            buindingConversationFriend.timeTextView.text = allConatct[position].time
+            buindingConversationFriend.msgTextView.text = allMessages[position].message
+            buindingConversationFriend.timeTextView.text = allMessages[position].time
 
-        } else if (allConatct[position].type == 2) {
+        } else if (allMessages[position].type == 2) {
             buindingConversationUserPicture = DataBindingUtil.getBinding(holder.itemView)!!
             buindingConversationUserPicture.corner.visibility= View.GONE
-            println("picture user==" + allConatct[position].picture)
+            println("picture user==" + allMessages[position].picture)
             if (context.resources.configuration.layoutDirection == ViewCompat.LAYOUT_DIRECTION_RTL){
                 buindingConversationUserPicture.corner.setImageResource(R.drawable.white_corner_right)
             }
@@ -157,7 +157,7 @@ class ChatAdapter (val context: Context) : RecyclerView.Adapter<RecyclerView.Vie
             if (position == 0) {
                 buindingConversationUserPicture.corner.visibility= View.VISIBLE
             } else {
-                if (nextType != callType) {
+                if (previousAuthor != author) {
                     holder.itemView.setPadding(0, 10, 0, 0)
                     buindingConversationUserPicture.corner.visibility= View.VISIBLE
                 }
@@ -165,10 +165,10 @@ class ChatAdapter (val context: Context) : RecyclerView.Adapter<RecyclerView.Vie
 
             // createFromPath returns null when the file cannot be read or decoded, which leaves
             // the picture view empty.
-            buindingConversationUserPicture.msgPicture.setImageDrawable(Drawable.createFromPath(allConatct[position].picture))
+            buindingConversationUserPicture.msgPicture.setImageDrawable(Drawable.createFromPath(allMessages[position].picture))
             buindingConversationUserPicture.msgPicture.visibility = View.VISIBLE
 
-            buindingConversationUserPicture.timeTextView.text = allConatct[position].time
+            buindingConversationUserPicture.timeTextView.text = allMessages[position].time
 
         } else {
             buindingConversationFriendPicture = DataBindingUtil.getBinding(holder.itemView)!!
@@ -181,29 +181,29 @@ class ChatAdapter (val context: Context) : RecyclerView.Adapter<RecyclerView.Vie
             if (position == 0) {
                 buindingConversationFriendPicture.corner.visibility= View.VISIBLE
             } else {
-                if (nextType != callType) {
+                if (previousAuthor != author) {
                     holder.itemView.setPadding(0, 10, 0, 0)
                     buindingConversationFriendPicture.corner.visibility= View.VISIBLE
                 }
             }
 
-            buindingConversationFriendPicture.msgPicture.setImageDrawable(Drawable.createFromPath(allConatct[position].picture))
+            buindingConversationFriendPicture.msgPicture.setImageDrawable(Drawable.createFromPath(allMessages[position].picture))
             buindingConversationFriendPicture.msgPicture.visibility = View.VISIBLE
 
-            buindingConversationFriendPicture.timeTextView.text = allConatct[position].time
+            buindingConversationFriendPicture.timeTextView.text = allMessages[position].time
         }
 
     }
 
     fun updateList(newList: List<Msg>) {
         // Items are copied into the adapter's own list, and every row is rebound afterwards.
-        allConatct.clear()
-        allConatct.addAll(newList)
+        allMessages.clear()
+        allMessages.addAll(newList)
         notifyDataSetChanged()
     }
 
     override fun getItemCount(): Int {
-        return allConatct.size
+        return allMessages.size
     }
 
     /**

@@ -293,10 +293,10 @@ class ChatHomeActivity : AppCompatActivity(), ContactClickInterface, ChatClickIn
         loadIntrestialAd(intent)
     }
 
-    override fun onChatClick(fakeCall: Conversation, pos: Int) {
+    override fun onChatClick(conversation: Conversation, pos: Int) {
 
         val intent = Intent(applicationContext, ChatActivity::class.java)
-        intent.putExtra("conversation", Gson().toJson(fakeCall))
+        intent.putExtra("conversation", Gson().toJson(conversation))
         intent.putExtra("position", pos)
         loadIntrestialAd(intent)
 

@@ -2,24 +2,24 @@ package com.free.game.studio.fackvideocall.prankChat
 
 import androidx.lifecycle.LiveData
 
-class FakeChatRepository(private val fakeCallDao: FakeChatDao) {
-    val allFackChat:LiveData<List<Conversation>> = fakeCallDao.getAllChatData()
+class FakeChatRepository(private val fakeChatDao: FakeChatDao) {
+    val allFackChat:LiveData<List<Conversation>> = fakeChatDao.getAllChatData()
     /**
      * The DAO methods block, so callers must run these off the main thread.
      */
-    suspend fun insert(fakeCall: Conversation){
-        fakeCallDao.insert(fakeCall)
+    suspend fun insert(conversation: Conversation){
+        fakeChatDao.insert(conversation)
     }
 
 
-    suspend fun delete(fakeCall: Conversation ){
+    suspend fun delete(conversation: Conversation ){
 
-    fakeCallDao.delete(fakeCall)
+    fakeChatDao.delete(conversation)
     }
 
 
-    suspend fun update(fakeCall: Conversation){
-        fakeCallDao.update(fakeCall)
+    suspend fun update(conversation: Conversation){
+        fakeChatDao.update(conversation)
     }
 
 

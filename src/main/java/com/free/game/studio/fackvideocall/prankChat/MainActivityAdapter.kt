@@ -13,7 +13,7 @@ import com.free.game.studio.fackvideocall.databinding.LayoutChatListBinding
 
 class MainActivityAdapter(
     val context: Context,
-    val contactClickInterface: ChatClickIntterface,
+    val chatClickInterface: ChatClickIntterface,
 ) :
     RecyclerView.Adapter<MainActivityAdapter.ContactViewHolder>() {
 
@@ -32,20 +32,20 @@ class MainActivityAdapter(
 
     override fun onBindViewHolder(holder: ContactViewHolder, position: Int) {
         val binding = holder.chatBinding
-        val contactClick = allConversation[position]
+        val conversation = allConversation[position]
         // The position is captured at bind time and stays valid only until the list changes and
         // rows are bound again.
         holder.itemView.setOnClickListener {
-            contactClickInterface.onChatClick(contactClick, position)
+            chatClickInterface.onChatClick(conversation, position)
         }
         // A pending load is cleared and a placeholder set first, so a recycled row never shows the
         // previous contact's picture.
         Glide.with(context).clear(binding.imageView)
         binding.imageView.setImageResource(R.drawable.avatar)
-        binding.textView.text = contactClick.name
-        binding.textView2.text = contactClick.getLastMessage()
+        binding.textView.text = conversation.name
+        binding.textView2.text = conversation.getLastMessage()
 
-        if (TextUtils.isEmpty(contactClick.userPictureUrl)) {
+        if (TextUtils.isEmpty(conversation.userPictureUrl)) {
 
             Glide.with(context).load(R.drawable.avatar).into(binding.imageView);
 
@@ -53,17 +53,17 @@ class MainActivityAdapter(
         } else {
             // A value such as "R.drawable.girl1" is looked up as the drawable "girl1"; values
             // containing "/" go to Glide as a path or URL.
-            if (!contactClick.userPictureUrl.contains("/")) {
+            if (!conversation.userPictureUrl.contains("/")) {
                 // A value without a path names a bundled drawable; the part after the last dot is its resource name
                 val resourceId: Int = context.resources.getIdentifier(
-                    contactClick.userPictureUrl.substring(contactClick.userPictureUrl.lastIndexOf(".") + 1),
+                    conversation.userPictureUrl.substring(conversation.userPictureUrl.lastIndexOf(".") + 1),
                     "drawable", context.packageName
                 )
                 binding.imageView.setImageBitmap(
                     (context.resources.getDrawable(resourceId) as BitmapDrawable).bitmap
                 );
             } else {
-                Glide.with(context).load(contactClick.userPictureUrl).into(binding.imageView);
+                Glide.with(context).load(conversation.userPictureUrl).into(binding.imageView);
             }
         }
     }

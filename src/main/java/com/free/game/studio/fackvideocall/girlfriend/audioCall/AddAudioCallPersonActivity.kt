@@ -143,7 +143,7 @@ class AddAudioCallPersonActivity : AppCompatActivity() {
         super.onActivityResult(requestCode, resultCode, data)
 
 
-        var finalFile: File? = null
+        var sourceFile: File? = null
         // Code 77 is the image pick. Code 7 is a video pick handled below.
         if (resultCode == Activity.RESULT_OK && requestCode == 77) {
 
@@ -161,24 +161,24 @@ class AddAudioCallPersonActivity : AppCompatActivity() {
                           imagepath=uri.toString()
                           bitprofile = bitmap
                  try {
-                     // finalFile stays null if URISyntaxException is thrown or the uri has no file.
-                     finalFile = PathUtil.getPath(applicationContext, uri)?.let { File(it) }
+                     // sourceFile stays null if URISyntaxException is thrown or the uri has no file.
+                     sourceFile = PathUtil.getPath(applicationContext, uri)?.let { File(it) }
                  } catch (e: URISyntaxException) {
                      e.printStackTrace()
                  }
 
-                 val path =
+                 val mediaFileName =
                      "IMG_" + SimpleDateFormat("yyyyMMdd_HHmmss").format(Date().time) + ".jpg"
                  // This is app-specific external storage in a folder named after app_name. It
                  // needs no storage permission.
-                 mediaFile = File(this.getExternalFilesDir(getString(R.string.app_name)), path)
+                 mediaFile = File(this.getExternalFilesDir(getString(R.string.app_name)), mediaFileName)
 
                  // Set before the copy runs, and cleared when there is nothing to copy or the copy
                  // fails, so no contact is saved with a path to a missing picture.
                  imagepath = mediaFile!!.absolutePath
                  println("image===$imagepath")
                  try {
-                     FileUtils.copyFile(finalFile ?: throw FileNotFoundException(uri.toString()), mediaFile)
+                     FileUtils.copyFile(sourceFile ?: throw FileNotFoundException(uri.toString()), mediaFile)
                      Toast.makeText(this, "New Image Added..", 2000).show()
                  } catch (e: IOException) {
                      imagepath = null
@@ -197,9 +197,9 @@ class AddAudioCallPersonActivity : AppCompatActivity() {
 
             val file = File(getPath(data?.data))
 
-            val path2 =
+            val mediaFileName =
                 "VID_" + SimpleDateFormat("yyyyMMdd_HHmmss").format(Date().time) + ".mp4"
-            mediaFile = File(this.getExternalFilesDir(getString(R.string.app_name)), path2)
+            mediaFile = File(this.getExternalFilesDir(getString(R.string.app_name)), mediaFileName)
 
                 try {
                     FileUtils.copyFile(file, mediaFile)

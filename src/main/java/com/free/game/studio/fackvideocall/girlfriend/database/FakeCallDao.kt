@@ -15,13 +15,13 @@ interface FakeCallDao {
      * An insert whose id is already in the table is silently skipped.
      */
     @Insert(onConflict = OnConflictStrategy.IGNORE)
-    fun insert(note:FakeCall)
+    fun insert(fakeCall:FakeCall)
 
     @Delete
-    fun delete(note:FakeCall)
+    fun delete(fakeCall:FakeCall)
 
     @Update
-    fun update(note:FakeCall)
+    fun update(fakeCall:FakeCall)
 
     /**
      * Newest first, since generated ids only grow. Room re-emits the list whenever the table

@@ -138,8 +138,8 @@ class AudioCallJobsTest {
         val one = Robolectric.buildActivity(ReciveTheme1CallActivity::class.java, callNow).setup().get()
         val threeCall = Robolectric.buildActivity(ReciveTheme3CallActivity::class.java, callNow).setup()
         val three = threeCall.get()
-        (one.thread as ReciveTheme1CallActivity.MyThread).sec = 59
-        (three.thread as ReciveTheme3CallActivity.MyThread).sec = 59
+        (one.thread as ReciveTheme1CallActivity.CallTimerThread).sec = 59
+        (three.thread as ReciveTheme3CallActivity.CallTimerThread).sec = 59
         timers.addAll(listOf(one.thread!!, three.thread!!))
         assertEquals("01:00", tick(one.buinding.txtTime))
         assertEquals("01:00", tick(three.buinding.txtTime))

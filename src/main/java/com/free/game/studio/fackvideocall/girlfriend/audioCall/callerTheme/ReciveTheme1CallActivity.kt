@@ -37,7 +37,7 @@ class ReciveTheme1CallActivity : AppCompatActivity() {
         main = Thread.currentThread()
         // The timer thread is given the current thread and stops when that thread is no longer
         // alive or when onDestroy interrupts it.
-        thread = MyThread(buinding, this@ReciveTheme1CallActivity, main).apply { start() }
+        thread = CallTimerThread(buinding, this@ReciveTheme1CallActivity, main).apply { start() }
         ringpath =
             "android.resource://" + packageName + "/raw/ring.mp3"
         // For "callNow", caller details come from shared preferences; otherwise from intent
@@ -88,7 +88,7 @@ class ReciveTheme1CallActivity : AppCompatActivity() {
         super.onDestroy()
     }
 
-    class MyThread(
+    class CallTimerThread(
         var buinding: ActivityReciveTheme1CallBinding,
         var contex: Activity,
         var main: Thread?
@@ -103,7 +103,7 @@ class ReciveTheme1CallActivity : AppCompatActivity() {
                     sleep(1000)
                     if (main!!.isAlive) {
                         // Posted to the UI thread, so sec and min change only there.
-                        contex.runOnUiThread(NewRunnable()) // update TextView
+                        contex.runOnUiThread(TimeUpdateRunnable()) // update TextView
                     } else break
                 }
             } catch (e: InterruptedException) {
@@ -122,7 +122,7 @@ class ReciveTheme1CallActivity : AppCompatActivity() {
             return ("" + (if (min < 10) "0$min" else "" + min) + ":") + if (sec < 10) "0$sec" else "" + sec
         }
 
-        inner class NewRunnable : Runnable {
+        inner class TimeUpdateRunnable : Runnable {
             override fun run() {
                 main?.setName("Main Thread")
                 buinding.txtTime.text = updateTime()

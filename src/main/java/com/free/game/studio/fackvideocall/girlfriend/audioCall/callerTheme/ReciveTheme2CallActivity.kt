@@ -32,7 +32,7 @@ class ReciveTheme2CallActivity : AppCompatActivity() {
         buinding = DataBindingUtil.setContentView(this@ReciveTheme2CallActivity, R.layout.activity_recive_theme2_call)
         main = Thread.currentThread()
         // The timer ends if the captured thread dies or onDestroy interrupts the timer thread.
-        thread = MyThread(buinding, this@ReciveTheme2CallActivity, main).apply { start() }
+        thread = CallTimerThread(buinding, this@ReciveTheme2CallActivity, main).apply { start() }
         ringpath =
             "android.resource://" + packageName + "/raw/ring.mp3"
         // "callNow" takes the details saved in shared preferences; other callers pass name and
@@ -82,7 +82,7 @@ class ReciveTheme2CallActivity : AppCompatActivity() {
         super.onDestroy()
     }
 
-    class MyThread(
+    class CallTimerThread(
         var buinding: ActivityReciveTheme2CallBinding,
         var contex: Activity,
         var main: Thread?
@@ -96,7 +96,7 @@ class ReciveTheme2CallActivity : AppCompatActivity() {
                     // The first tick lands after one second, so the display starts at 00:01.
                     sleep(1000)
                     if (main!!.isAlive) {
-                        contex.runOnUiThread(NewRunnable()) // update TextView
+                        contex.runOnUiThread(TimeUpdateRunnable()) // update TextView
                     } else break
                 }
             } catch (e: InterruptedException) {
@@ -114,7 +114,7 @@ class ReciveTheme2CallActivity : AppCompatActivity() {
             return ("" + (if (min < 10) "0$min" else "" + min) + ":") + if (sec < 10) "0$sec" else "" + sec
         }
 
-        inner class NewRunnable : Runnable {
+        inner class TimeUpdateRunnable : Runnable {
             override fun run() {
                 main?.setName("Main Thread")
                 buinding.txtTime.text = updateTime()

@@ -36,7 +36,7 @@ class ReciveTheme3CallActivity : AppCompatActivity() {
         // just initializing main thread here
         main = Thread.currentThread()
 
-        thread = MyThread(buinding, this@ReciveTheme3CallActivity, main)
+        thread = CallTimerThread(buinding, this@ReciveTheme3CallActivity, main)
         thread?.start()
 
 
@@ -107,7 +107,7 @@ class ReciveTheme3CallActivity : AppCompatActivity() {
         super.onDestroy()
     }
 
-    class MyThread(
+    class CallTimerThread(
         var buinding: ActivityReciveTheme3CallBinding,
         var contex: Activity,
         var main: Thread?
@@ -128,7 +128,7 @@ class ReciveTheme3CallActivity : AppCompatActivity() {
 
 
                     // calling the method which will update the time
-                    contex.runOnUiThread(NewRunnable())
+                    contex.runOnUiThread(TimeUpdateRunnable())
                 }
             } catch (e: InterruptedException) {
             }
@@ -149,7 +149,7 @@ class ReciveTheme3CallActivity : AppCompatActivity() {
             }
         }
 
-        inner class NewRunnable : Runnable {
+        inner class TimeUpdateRunnable : Runnable {
             override fun run() {
                 main?.setName("Main Thread")
 
